@@ -1,0 +1,515 @@
+package com.cynetro.ajmalpatel146.Ecz_Materials_New;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.strings;
+
+public class Payment_Screen$frame extends ModuleBody {
+  public Payment_Screen form;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        {
+          Payment_Screen payment_Screen = Payment_Screen.Payment_Screen;
+          return null;
+        }
+      case 19:
+        this.form.$define();
+        return Values.empty;
+      case 22:
+        return Payment_Screen.lencoPaymentProcedure;
+      case 23:
+        {
+          Payment_Screen payment_Screen2 = Payment_Screen.Payment_Screen;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.paymentPendingPosition2, "close screen with value");
+        }
+      case 24:
+        {
+          Payment_Screen payment_Screen3 = Payment_Screen.Payment_Screen;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.paymentPendingPosition, "close screen with value");
+        }
+      case 25:
+        return Payment_Screen.cancelPaymentProcedure;
+      case 26:
+        {
+          Payment_Screen payment_Screen5 = Payment_Screen.Payment_Screen;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.paymentSuccessPosition2, "close screen with value");
+        }
+      case 27:
+        {
+          Payment_Screen payment_Screen6 = Payment_Screen.Payment_Screen;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.paymentSuccessPosition, "close screen with value");
+        }
+      case 28:
+        return Payment_Screen.pendingPaymentProcedure;
+      case 31:
+        return Payment_Screen.closeWithValueProcedure;
+      case 32:
+        {
+          SimpleSymbol simpleSymbol = Payment_Screen.formClassNameSymbol;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.accentColorSymbol, Payment_Screen.accentColorNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.appNameSymbol, "Ecz_Materials_New", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.navigationBarColorSymbol, Payment_Screen.navigationBarColorNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorSymbol, Payment_Screen.primaryColorNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorDarkSymbol, Payment_Screen.primaryColorDarkNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.screenOrientationSymbol, "user", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showAboutInMenuSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showListsAsJsonSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showNavigationBarSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showOptionsMenuSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.sizingSymbol, "Responsive", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.statusBarColorSymbol, Payment_Screen.statusBarColorNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.themeSymbol, "Classic", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleSymbol, "Payment_Screen", Payment_Screen.textSymbol);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleVisibleSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+        }
+      case 33:
+        return this.form.Payment_Screen$Initialize();
+      case 34:
+        return this.form.Payment_Screen$BackPressed();
+      case 35:
+      case 36:
+        {
+          SimpleSymbol simpleSymbol = Payment_Screen.arrangement1Symbol;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.alignHorizontalSymbol, Payment_Screen.alignHorizontalNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSymbol, Payment_Screen.backgroundColorNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+        }
+      case 37:
+      case 38:
+        {
+          SimpleSymbol simpleSymbol = Payment_Screen.arrangement2Symbol;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSymbol, Payment_Screen.backgroundColorNum2, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+        }
+      case 39:
+      case 40:
+        {
+          SimpleSymbol simpleSymbol = Payment_Screen.web1Symbol;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.promptForPermissionSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.usesLocationSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+        }
+      case 44:
+      case 45:
+        {
+          SimpleSymbol simpleSymbol = Payment_Screen.clock1Symbol;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerAlwaysFiresSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerEnabledSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+        }
+      case 46:
+        return this.form.Clock1$Timer();
+      case 48:
+      case 49:
+        return runtime.setAndCoerceProperty$Ex(Payment_Screen.extraComponentSymbol, Payment_Screen.extraComponentFlagSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.form.getSimpleName(obj);
+      case 2:
+        {
+          Payment_Screen payment_Screen8 = this.form;
+          Bundle bundle;
+          try {
+            bundle = (Bundle) obj;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "onCreate", 1, obj);
+          }
+          payment_Screen8.onCreate(bundle);
+          return Values.empty;
+        }
+      case 3:
+        this.form.androidLogForm(obj);
+        return Values.empty;
+      case 5:
+        {
+          Payment_Screen payment_Screen = this.form;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          }
+          return payment_Screen.lookupInFormEnvironment(symbol);
+        }
+      case 7:
+        {
+          Payment_Screen payment_Screen6 = this.form;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) obj;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "is-bound-in-form-environment", 1, obj);
+          }
+          return payment_Screen6.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 12:
+        this.form.addToFormDoAfterCreation(obj);
+        return Values.empty;
+      case 13:
+        this.form.sendError(obj);
+        return Values.empty;
+      case 14:
+        this.form.processException(obj);
+        return Values.empty;
+      case 29:
+        {
+          Payment_Screen payment_Screen3 = Payment_Screen.Payment_Screen;
+          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.globalVarsPosition2, "close screen with value");
+        }
+      case 30:
+        {
+          Payment_Screen payment_Screen4 = Payment_Screen.Payment_Screen;
+          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.globalVarsPosition, "close screen with value");
+        }
+      case 41:
+        return this.form.Web_View1$PageLoaded(obj);
+      case 42:
+        return this.form.Web_View1$MessageConsoled(obj);
+      case 43:
+        return this.form.Notifier1$AfterChoosing(obj);
+      case 47:
+        return this.form.Network_Tools1$ConnectedToInternetResult(obj);
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    int i = moduleMethod.selector;
+    if (i == 4) {
+      Payment_Screen payment_Screen = this.form;
+      Symbol symbol;
+      try {
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, obj);
+      }
+      payment_Screen.addToFormEnvironment(symbol, obj2);
+      Object obj3 = Values.empty;
+      return obj3;
+    } else if (i == 5) {
+      Payment_Screen payment_Screen2 = this.form;
+      Symbol symbol;
+      try {
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+      }
+      return payment_Screen2.lookupInFormEnvironment(symbol, obj2);
+    } else if (i == 8) {
+      Payment_Screen payment_Screen3 = this.form;
+      Symbol symbol;
+      try {
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e3) {
+        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+      }
+      payment_Screen3.addToGlobalVarEnvironment(symbol, obj2);
+      Object obj4 = Values.empty;
+      return obj4;
+    } else if (i == 9) {
+      this.form.addToEvents(obj, obj2);
+      Object obj5 = Values.empty;
+      return obj5;
+    } else if (i == 11) {
+      this.form.addToGlobalVars(obj, obj2);
+      Object obj6 = Values.empty;
+      return obj6;
+    } else if (i == 17) {
+      return this.form.lookupHandler(obj, obj2);
+    } else {
+      return super.apply2(moduleMethod, obj, obj2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    int i = moduleMethod.selector;
+    if (i != 10) {
+      if (i != 15) {
+        if (i != 16) {
+          if (i != 20) {
+            if (i != 21) {
+              return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+            Payment_Screen payment_Screen = Payment_Screen.Payment_Screen;
+            ModuleMethod moduleMethod2 = strings.string$Mnappend;
+            // Builds getPaidWithLenco("a","b","c","d"); each unbound argument raises a runtime error
+            Pair pair = LList.list1("getPaidWithLenco(\"");
+            LList.chain4(LList.chain4(pair,
+                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
+                obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSymbol), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
+                obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSymbol), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
+                obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSymbol), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
+            Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.messageFormPosition, "join"));
+            return runtime.callComponentMethod(Payment_Screen.web1Symbol, Payment_Screen.runJavaScriptSymbol, message, Payment_Screen.refPosition);
+          }
+          Payment_Screen payment_Screen = Payment_Screen.Payment_Screen;
+          ModuleMethod moduleMethod2 = strings.string$Mnappend;
+          // Builds getPaidWithLenco("a","b","c","d"); each unbound argument raises a runtime error
+          Pair pair = LList.list1("getPaidWithLenco(\"");
+          LList.chain4(LList.chain4(pair,
+              obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
+              obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSymbol), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
+              obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSymbol), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
+              obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSymbol), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
+          Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.messageFormPosition2, "join"));
+          return runtime.callComponentMethod(Payment_Screen.web1Symbol, Payment_Screen.runJavaScriptSymbol, message, Payment_Screen.refPosition2);
+        }
+        Payment_Screen payment_Screen4 = this.form;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        }
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] args;
+        try {
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        }
+        payment_Screen4.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+        Object obj6 = Values.empty;
+        return obj6;
+      }
+      Payment_Screen payment_Screen5 = this.form;
+      Component component2;
+      try {
+        component2 = (Component) obj;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "dispatchEvent", 1, obj);
+      }
+      String str2;
+      try {
+        str2 = (String) obj2;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+      }
+      String str3;
+      try {
+        str3 = (String) obj3;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+      }
+      Object[] args2;
+      try {
+        args2 = (Object[]) obj4;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "dispatchEvent", 4, obj4);
+      }
+      if (payment_Screen5.dispatchEvent(component2, str2, str3, args2)) {
+        return Boolean.TRUE;
+      }
+      return Boolean.FALSE;
+    } else {
+      this.form.addToComponents(obj, obj2, obj3, obj4);
+      Object obj7 = Values.empty;
+      return obj7;
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:
+      case 19:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 44:
+      case 45:
+      case 46:
+      case 48:
+      case 49:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2:
+      case 14:
+        if (!(obj instanceof Payment_Screen)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 5:
+      case 7:
+        if (!(obj instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      case 1:
+      case 3:
+      case 12:
+      case 13:
+      case 29:
+      case 30:
+      case 41:
+      case 42:
+      case 43:
+      case 47:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default:
+        return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    int i = moduleMethod.selector;
+    if (i == 4 || i == 5 || i == 8) {
+      if (!(obj instanceof Symbol)) {
+        return -786431;
+      }
+    } else if (i != 9 && i != 11 && i != 17) {
+      return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+    callContext.value1 = obj;
+    callContext.value2 = obj2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    int i = moduleMethod.selector;
+    if (i != 10) {
+      if (i != 15) {
+        if (i != 16) {
+          if (i != 20) {
+            if (i != 21) {
+              return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            }
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+          }
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.value3 = obj3;
+          callContext.value4 = obj4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
+        } else if (!(obj instanceof Payment_Screen)) {
+          return -786431;
+        } else {
+          callContext.value1 = obj;
+          if (!(obj2 instanceof Component)) {
+            return -786430;
+          }
+          callContext.value2 = obj2;
+          if (!(obj3 instanceof String)) {
+            return -786429;
+          }
+          callContext.value3 = obj3;
+          callContext.value4 = obj4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
+        }
+      } else if (!(obj instanceof Payment_Screen)) {
+        return -786431;
+      } else {
+        callContext.value1 = obj;
+        if (!(obj2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = obj2;
+        if (!(obj3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = obj3;
+        if (!(obj4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+    } else {
+      callContext.value1 = obj;
+      callContext.value2 = obj2;
+      callContext.value3 = obj3;
+      callContext.value4 = obj4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
+    }
+  }
+}
