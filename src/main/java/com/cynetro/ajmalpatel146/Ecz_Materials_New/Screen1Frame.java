@@ -359,7 +359,7 @@ public class Screen1Frame extends ModuleBody {
             }
             // Runs the Initialize handler stored under Screen1$Initialize.
             case 27:
-                return this.$com.cynetro.ajmalpatel146.Ecz_Materials_New.Screen1$Initialize();
+                return this.$main.Screen1$Initialize();
             // Main's properties. Selector 28 serves the REPL path and 29 the queued path, and
             // their bodies must stay identical.
             case 28: {

@@ -1,0 +1,13 @@
+// Stands in for the component annotation @SimpleProperty (marks the component API; read by nothing at run time).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    String description() default "";
+}
