@@ -152,7 +152,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     @Override
     public void onBackPressed() {
         if (!BackPressed()) {
-            super.onBackPressed();
+            finish();
         }
     }
 
@@ -339,6 +339,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void TitleVisible(boolean visible) {
         titleVisible = visible;
+        if (getActionBar() != null) {
+            if (visible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
     }
 
     public void VersionCode(int code) {
