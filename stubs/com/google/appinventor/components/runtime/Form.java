@@ -32,6 +32,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private String nextFormName;
 
     private int accentColor;
+    private String admobAppId = "";
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private String appName = "";
@@ -228,6 +229,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void AccentColor(int argb) {
         accentColor = argb;
+    }
+
+    public void AdmobAppId(String id) {
+        admobAppId = id;
     }
 
     public void AlignHorizontal(int alignment) {

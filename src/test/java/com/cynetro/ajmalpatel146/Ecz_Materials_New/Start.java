@@ -134,7 +134,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
             follow();
             // lets background work (the stand-in server's answers) post to the main looper
-            Thread.sleep(10);
+            Thread.sleep(t < SETTLE_MILLIS ? 10 : 1);
         }
         shadowOf(Looper.getMainLooper()).idle();
         follow();
@@ -248,7 +248,9 @@ public class Start {
             EditText box = (EditText) view;
             lines.add("text box \"" + box.getText() + "\"" + (box.getHint() == null ? "" : " (hint \"" + box.getHint() + "\")"));
             targets.add(new Object[]{view, box.getText().toString()});
-            targets.add(new Object[]{view, String.valueOf(box.getHint())});
+            if (box.getHint() != null) {
+                targets.add(new Object[]{view, box.getHint().toString()});
+            }
         } else if (view instanceof Button || view instanceof CompoundButton) {
             lines.add("button [" + ((TextView) view).getText() + "]");
             targets.add(new Object[]{view, ((TextView) view).getText().toString()});
