@@ -32,51 +32,51 @@ public class Payment_Screen$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 22:
-        return Payment_Screen.lencoPaymentProcedure;
+        return Payment_Screen.makePaymentSetter;
       case 23:
         {
           Payment_Screen payment_Screen2 = Payment_Screen.Payment_Screen;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.paymentPendingPosition2, "close screen with value");
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.canceledReplCallLoc, "close screen with value");
         }
       case 24:
         {
           Payment_Screen payment_Screen3 = Payment_Screen.Payment_Screen;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.paymentPendingPosition, "close screen with value");
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Payment Cancel!"), Payment_Screen.canceledCallLoc, "close screen with value");
         }
       case 25:
-        return Payment_Screen.cancelPaymentProcedure;
+        return Payment_Screen.canceledSetter;
       case 26:
         {
           Payment_Screen payment_Screen5 = Payment_Screen.Payment_Screen;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.paymentSuccessPosition2, "close screen with value");
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.pendingReplCallLoc, "close screen with value");
         }
       case 27:
         {
           Payment_Screen payment_Screen6 = Payment_Screen.Payment_Screen;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.paymentSuccessPosition, "close screen with value");
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Pending Payment"), Payment_Screen.pendingCallLoc, "close screen with value");
         }
       case 28:
-        return Payment_Screen.pendingPaymentProcedure;
+        return Payment_Screen.pendingSetter;
       case 31:
-        return Payment_Screen.closeWithValueProcedure;
+        return Payment_Screen.successSetter;
       case 32:
         {
-          SimpleSymbol simpleSymbol = Payment_Screen.formClassNameSymbol;
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.accentColorSymbol, Payment_Screen.accentColorNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.appNameSymbol, "Ecz_Materials_New", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.navigationBarColorSymbol, Payment_Screen.navigationBarColorNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorSymbol, Payment_Screen.primaryColorNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorDarkSymbol, Payment_Screen.primaryColorDarkNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.screenOrientationSymbol, "user", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showAboutInMenuSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showListsAsJsonSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showNavigationBarSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showOptionsMenuSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.sizingSymbol, "Responsive", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.statusBarColorSymbol, Payment_Screen.statusBarColorNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.themeSymbol, "Classic", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleSymbol, "Payment_Screen", Payment_Screen.textSymbol);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleVisibleSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          SimpleSymbol simpleSymbol = Payment_Screen.paymentScreenSym;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.accentColorSym, Payment_Screen.accentColorValues, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.appNameSym, "Ecz_Materials_New", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.navigationBarColorSym, Payment_Screen.navigationBarColorValues, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorSym, Payment_Screen.primaryColorValues, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.primaryColorDarkSym, Payment_Screen.primaryColorDarkValues, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.screenOrientationSym, "user", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showAboutInMenuSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showListsAsJsonSym, Boolean.TRUE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showNavigationBarSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.showOptionsMenuSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.sizingSym, "Responsive", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.statusBarColorSym, Payment_Screen.statusBarColors, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.themeSym, "Classic", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleSym, "Payment_Screen", Payment_Screen.textSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.titleVisibleSym, Boolean.FALSE, Payment_Screen.booleanSym);
         }
       case 33:
         return this.form.Payment_Screen$Initialize();
@@ -85,45 +85,45 @@ public class Payment_Screen$frame extends ModuleBody {
       case 35:
       case 36:
         {
-          SimpleSymbol simpleSymbol = Payment_Screen.arrangement1Symbol;
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.alignHorizontalSymbol, Payment_Screen.alignHorizontalNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSymbol, Payment_Screen.backgroundColorNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+          SimpleSymbol simpleSymbol = Payment_Screen.mainSym;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.alignHorizontalSym, Payment_Screen.alignHorizontalValue, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSym, Payment_Screen.whiteColor, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSym, Payment_Screen.negTwo, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihMarginSym, "0,0,0,0", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihPaddingSym, "0,0,0,0", Payment_Screen.textSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSym, Payment_Screen.negTwo, Payment_Screen.numberSym);
         }
       case 37:
       case 38:
         {
-          SimpleSymbol simpleSymbol = Payment_Screen.arrangement2Symbol;
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSymbol, Payment_Screen.backgroundColorNum2, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSymbol, Payment_Screen.sizeNum, Payment_Screen.numberSymbol);
+          SimpleSymbol simpleSymbol = Payment_Screen.verticalArrangement1Sym;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.backgroundColorSym, Payment_Screen.arrangementWhiteColor, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heightSym, Payment_Screen.negTwo, Payment_Screen.numberSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihMarginSym, "0,0,0,0", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihPaddingSym, "0,0,0,0", Payment_Screen.textSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.widthSym, Payment_Screen.negTwo, Payment_Screen.numberSym);
         }
       case 39:
       case 40:
         {
-          SimpleSymbol simpleSymbol = Payment_Screen.web1Symbol;
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.marginSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.paddingSymbol, "0,0,0,0", Payment_Screen.textSymbol);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.promptForPermissionSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.usesLocationSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          SimpleSymbol simpleSymbol = Payment_Screen.webView1Sym;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihMarginSym, "0,0,0,0", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihPaddingSym, "0,0,0,0", Payment_Screen.textSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.promptForPermissionSym, Boolean.TRUE, Payment_Screen.booleanSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.usesLocationSym, Boolean.FALSE, Payment_Screen.booleanSym);
         }
       case 44:
       case 45:
         {
-          SimpleSymbol simpleSymbol = Payment_Screen.clock1Symbol;
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerAlwaysFiresSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerEnabledSymbol, Boolean.FALSE, Payment_Screen.booleanSymbol);
+          SimpleSymbol simpleSymbol = Payment_Screen.clock1Sym;
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerAlwaysFiresSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerEnabledSym, Boolean.FALSE, Payment_Screen.booleanSym);
         }
       case 46:
         return this.form.Clock1$Timer();
       case 48:
       case 49:
-        return runtime.setAndCoerceProperty$Ex(Payment_Screen.extraComponentSymbol, Payment_Screen.extraComponentFlagSymbol, Boolean.TRUE, Payment_Screen.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(Payment_Screen.firebaseCore1Sym, Payment_Screen.useJsonFileSym, Boolean.TRUE, Payment_Screen.booleanSym);
       default:
         return super.apply0(moduleMethod);
     }
@@ -183,14 +183,14 @@ public class Payment_Screen$frame extends ModuleBody {
       case 29:
         {
           Payment_Screen payment_Screen3 = Payment_Screen.Payment_Screen;
-          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.globalVarsPosition2, "close screen with value");
+          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSym), " is not bound in the current context"), "Unbound Variable") : obj;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.successReplCallLoc, "close screen with value");
         }
       case 30:
         {
           Payment_Screen payment_Screen4 = Payment_Screen.Payment_Screen;
-          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.globalVarsPosition, "close screen with value");
+          obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.refarenceSym), " is not bound in the current context"), "Unbound Variable") : obj;
+          return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), Payment_Screen.successCallLoc, "close screen with value");
         }
       case 41:
         return this.form.Web_View1$PageLoaded(obj);
@@ -269,24 +269,24 @@ public class Payment_Screen$frame extends ModuleBody {
             // Builds getPaidWithLenco("a","b","c","d"); each unbound argument raises a runtime error
             Pair pair = LList.list1("getPaidWithLenco(\"");
             LList.chain4(LList.chain4(pair,
-                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
-                obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSymbol), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
-                obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSymbol), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
-                obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSymbol), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
-            Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.messageFormPosition, "join"));
-            return runtime.callComponentMethod(Payment_Screen.web1Symbol, Payment_Screen.runJavaScriptSymbol, message, Payment_Screen.refPosition);
+                obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSym), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
+                obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSym), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
+                obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSym), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
+                obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSym), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
+            Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.makePaymentArgsLoc, "join"));
+            return runtime.callComponentMethod(Payment_Screen.webView1Sym, Payment_Screen.runJavaScriptSym, message, Payment_Screen.makePaymentTextLoc);
           }
           Payment_Screen payment_Screen = Payment_Screen.Payment_Screen;
           ModuleMethod moduleMethod2 = strings.string$Mnappend;
           // Builds getPaidWithLenco("a","b","c","d"); each unbound argument raises a runtime error
           Pair pair = LList.list1("getPaidWithLenco(\"");
           LList.chain4(LList.chain4(pair,
-              obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSymbol), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
-              obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSymbol), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
-              obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSymbol), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
-              obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSymbol), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
-          Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.messageFormPosition2, "join"));
-          return runtime.callComponentMethod(Payment_Screen.web1Symbol, Payment_Screen.runJavaScriptSymbol, message, Payment_Screen.refPosition2);
+              obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.referenceSym), " is not bound in the current context"), "Unbound Variable") : obj, "\",\"",
+              obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.emailSym), " is not bound in the current context"), "Unbound Variable") : obj2, "\",\""),
+              obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.amountSym), " is not bound in the current context"), "Unbound Variable") : obj3, "\",\"",
+              obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Payment_Screen.phoneSym), " is not bound in the current context"), "Unbound Variable") : obj4, "\");");
+          Pair message = LList.list1(runtime.callYailPrimitive(moduleMethod2, pair, Payment_Screen.makePaymentReplArgsLoc, "join"));
+          return runtime.callComponentMethod(Payment_Screen.webView1Sym, Payment_Screen.runJavaScriptSym, message, Payment_Screen.makePaymentReplTextLoc);
         }
         Payment_Screen payment_Screen4 = this.form;
         Component component;

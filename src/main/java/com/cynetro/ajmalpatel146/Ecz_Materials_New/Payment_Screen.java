@@ -160,6 +160,8 @@ public class Payment_Screen extends Form implements Runnable {
    public static final FString webViewerType;
    public static final SimpleSymbol zoomEnabledSym;
    public static final SimpleSymbol ignoreSslErrorsSym;
+   public static final SimpleSymbol usesLocationSym;
+   public static final SimpleSymbol promptForPermissionSym;
    public static final FString webViewerTypeRepl;
    public static final FString verticalArrangementType;
    public static final IntNum arrangementWhiteColor;
@@ -415,6 +417,8 @@ public class Payment_Screen extends Form implements Runnable {
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledSym = (SimpleSymbol) a_2.g("ZoomEnabled");
       ignoreSslErrorsSym = (SimpleSymbol) a_2.g("IgnoreSslErrors");
+      usesLocationSym = (SimpleSymbol) a_2.g("UsesLocation");
+      promptForPermissionSym = (SimpleSymbol) a_2.g("PromptForPermission");
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       arrangementWhiteColor = IntNum.make(16777215);
@@ -547,7 +551,7 @@ public class Payment_Screen extends Form implements Runnable {
    public Payment_Screen() {
       ModuleInfo.register(this);
       Payment_Screen$frame frame = new Payment_Screen$frame();
-      frame.$main = this;
+      frame.form = this;
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);

@@ -215,7 +215,7 @@ public class Quiz$frame extends ModuleBody {
                 // the value is coerced to (number, text or boolean), so each value must be paired
                 // with its matching type symbol. The case returns whatever the last setter
                 // returns.
-                runtime.setAndCoerceProperty$Ex(Quiz.quizSymbol, Quiz.accentColorSymbol, Quiz.minusOneInt, Quiz.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Quiz.quizSymbol, Quiz.accentColorSymbol, Quiz.accentColorInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.quizSymbol, Quiz.alignHorizontalSymbol, Quiz.threeInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.quizSymbol, Quiz.appNameSymbol, "Ecz_Materials_New", Quiz.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.quizSymbol, Quiz.iconSymbol, "Icon.jpg", Quiz.textSymbol);
@@ -243,7 +243,7 @@ public class Quiz$frame extends ModuleBody {
                 return this.form.Quiz$Initialize();
             case 23:
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.alignVerticalSymbol, Quiz.twoInt, Quiz.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.backgroundColorSymbol, Quiz.whiteInt3, Quiz.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.backgroundColorSymbol, Quiz.mainColorInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.heightSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
                 // Margins and paddings are four comma-separated values passed as text, not as
                 // numbers.
@@ -255,21 +255,21 @@ public class Quiz$frame extends ModuleBody {
             // not carry over to its twin.
             case 24:
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.alignVerticalSymbol, Quiz.twoInt, Quiz.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.backgroundColorSymbol, Quiz.whiteInt3, Quiz.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.backgroundColorSymbol, Quiz.mainColorInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.heightSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.heightMarginSymbol, "0,0,0,0", Quiz.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.heightPaddingSymbol, "0,0,0,0", Quiz.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Quiz.mainSymbol, Quiz.widthSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
             case 25:
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.alignHorizontalSymbol, Quiz.threeInt, Quiz.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.backgroundColorSymbol, Quiz.whiteInt2, Quiz.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.backgroundColorSymbol, Quiz.arrangementColorInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightMarginSymbol, "0,0,0,0", Quiz.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightPaddingSymbol, "0,0,0,0", Quiz.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.widthSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
             case 26:
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.alignHorizontalSymbol, Quiz.threeInt, Quiz.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.backgroundColorSymbol, Quiz.whiteInt2, Quiz.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.backgroundColorSymbol, Quiz.arrangementColorInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightSymbol, Quiz.minusTwoInt, Quiz.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightMarginSymbol, "0,0,0,0", Quiz.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Quiz.arrangementComponentName, Quiz.heightPaddingSymbol, "0,0,0,0", Quiz.textSymbol);
