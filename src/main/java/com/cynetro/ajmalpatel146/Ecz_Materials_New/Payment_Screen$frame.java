@@ -117,7 +117,8 @@ public class Payment_Screen$frame extends ModuleBody {
         {
           SimpleSymbol simpleSymbol = Payment_Screen.clock1Sym;
           runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerAlwaysFiresSym, Boolean.FALSE, Payment_Screen.booleanSym);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerEnabledSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerEnabledSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.timerIntervalSym, Payment_Screen.timerIntervalDefault, Payment_Screen.numberSym);
         }
       case 46:
         return this.form.Clock1$Timer();
