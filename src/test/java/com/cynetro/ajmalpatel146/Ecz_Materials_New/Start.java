@@ -49,6 +49,7 @@ public class Start {
     private static final long STEP_MILLIS = 100;
     // Virtual time the main looper runs after the launch and after each action.
     private static final long SETTLE_MILLIS = 2000;
+    private static final long BACK_SETTLE_MILLIS = 500;
 
     // The open screens, the one in front last; each with the intent that opened it for a result.
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
@@ -115,7 +116,8 @@ public class Start {
             }
             case "back":
                 back();
-                return SETTLE_MILLIS;
+                // shorter, so that a second back can fall within a screen's double-press window
+                return BACK_SETTLE_MILLIS;
             case "wait":
                 return Math.round(Double.parseDouble(arg) * 1000);
             default:
