@@ -411,28 +411,28 @@ public class Viewer$frame extends ModuleBody {
                 this.viewer.$define();
                 return Values.empty;
             case 20:
-                return Viewer.defaultNumber;
+                return Viewer.zeroValue;
             case 23:
-                return Viewer.globalVarHandler;
-            // Sets the Width of both the button and the label to the result of calling the global
-            // named Viewer.globalVarName with indexNumber as its only argument. If that global is
+                return Viewer.procedureLambda;
+            // Sets the FontSize of both title_txt and answers_btn to the result of calling the global
+            // named Viewer.procedureSym with fontSizeValue as its only argument. If that global is
             // unbound, the lookup falls back to the runtime's null value.
             case 24: {
                 Viewer form = Viewer.Viewer;
-                IntNum index = Viewer.indexNumber;
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propWidth, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), index), Viewer.propertyType);
+                IntNum index = Viewer.fontSizeValue;
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontSizeSym, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St), index), Viewer.numberSym);
                 // The global is looked up a second time rather than reused. The label therefore
                 // sees any value the button's property setter may have stored in between.
-                Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                return runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propWidth, Scheme.applyToArgs.apply2(globalValue, index), Viewer.propertyType);
+                Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+                return runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontSizeSym, Scheme.applyToArgs.apply2(globalValue, index), Viewer.numberSym);
             }
             // Same body as case 24.
             case 25: {
                 Viewer form = Viewer.Viewer;
-                IntNum index = Viewer.indexNumber;
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propWidth, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), index), Viewer.propertyType);
-                Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                return runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propWidth, Scheme.applyToArgs.apply2(globalValue, index), Viewer.propertyType);
+                IntNum index = Viewer.fontSizeValue;
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontSizeSym, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St), index), Viewer.numberSym);
+                Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Viewer.procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+                return runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontSizeSym, Scheme.applyToArgs.apply2(globalValue, index), Viewer.numberSym);
             }
             case 26:
                 return Viewer.unusedDefaultThunk;
@@ -440,167 +440,167 @@ public class Viewer$frame extends ModuleBody {
                 // Screen properties are applied in the order written, and the call returns the
                 // result of the last setter. Each text-typed value goes through the runtime's
                 // coercion for that type before it is set.
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName1, Viewer.propValue1, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName2, Viewer.propValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName3, "Ecz_Materials_New", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName4, "Icon.jpg", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName5, Viewer.propValue5, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName6, Viewer.propValue6, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName7, Viewer.propValue7, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propSecond, "user", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBool1Name, Boolean.FALSE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBoolTrue, Boolean.TRUE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBool2, Boolean.FALSE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBool3, Boolean.FALSE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBool4, Boolean.FALSE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propSizing, "Responsive", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propFalseString, "False", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName8, Viewer.propValue8, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propTheme, "Classic", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propHome, "Home", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propBool5, Boolean.FALSE, Viewer.boolType);
-                runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propName9, Viewer.propValue9, Viewer.propertyType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.screenComponent, Viewer.propFontSize, "24", Viewer.textType);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.accentColorSym, Viewer.accentColorArray, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.alignHorizontalSym, Viewer.alignHorizontalValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.appNameSym, "Ecz_Materials_New", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.iconSym, "Icon.jpg", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.navigationBarColorSym, Viewer.navigationBarColorArray, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.primaryColorSym, Viewer.primaryColorArray, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.primaryColorDarkSym, Viewer.primaryColorDarkArray, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.screenOrientationSym, "user", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.showAboutInMenuSym, Boolean.FALSE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.showListsAsJsonSym, Boolean.TRUE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.showNavigationBarSym, Boolean.FALSE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.showOptionsMenuSym, Boolean.FALSE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.showStatusBarSym, Boolean.FALSE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.sizingSym, "Responsive", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.splashEnabledSym, "False", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.statusBarColorSym, Viewer.statusBarColorArray, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.themeSym, "Classic", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.titleSym, "Home", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.titleVisibleSym, Boolean.FALSE, Viewer.booleanSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.versionCodeSym, Viewer.versionCodeValue, Viewer.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.viewerSym, Viewer.versionNameSym, "24", Viewer.textSym);
             // Forwards to the screen's Initialize handler on the viewer instance.
             case 28:
                 return this.viewer.Viewer$Initialize();
             case 29:
                 // Layout setup for containerA: margin and padding are both zero on all four sides.
                 // The final property returned is the value of this selector.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName2, Viewer.propValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName10, Viewer.propValue10, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.alignHorizontalSym, Viewer.alignHorizontalValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.backgroundColorSym, Viewer.whiteColorC, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 30:
                 // Same body as case 29.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName2, Viewer.propValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName10, Viewer.propValue10, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerA, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.alignHorizontalSym, Viewer.alignHorizontalValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.backgroundColorSym, Viewer.whiteColorC, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.mainSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 31:
-                // containerB differs from containerA in its margin: the fourth value in the margin
+                // Horizontal_Arrangement1 differs from Main in its margin: the fourth value in the margin
                 // string is 8 instead of 0.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName2, Viewer.propValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName12, Viewer.propValue12, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName10, Viewer.propValue13, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propMargin, "0,0,0,8", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.alignHorizontalSym, Viewer.alignHorizontalValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.alignVerticalSym, Viewer.twoValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.backgroundColorSym, Viewer.horizontalColorsA, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.heightMarginSym, "0,0,0,8", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 32:
                 // Same body as case 31.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName2, Viewer.propValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName12, Viewer.propValue12, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propName10, Viewer.propValue13, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propMargin, "0,0,0,8", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerB, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.alignHorizontalSym, Viewer.alignHorizontalValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.alignVerticalSym, Viewer.twoValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.backgroundColorSym, Viewer.horizontalColorsA, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.heightMarginSym, "0,0,0,8", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.horizontalArrangement1Sym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 33:
-                // Button setup sets Width first from indexNumber. Case 24 later overwrites it with
+                // title_txt setup sets FontSize first from fontSizeValue. Case 24 would overwrite it with
                 // the value computed from the global.
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propWidth, Viewer.indexNumber, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propFontFile, "Montserrat-Medium.ttf", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propMargin, "10,0,10,10", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propName14, Viewer.propValue14, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propText, "0000 QP", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propName15, Viewer.propValue15, Viewer.propertyType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontSizeSym, Viewer.fontSizeValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontTypefaceSym, "Montserrat-Medium.ttf", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.heightMarginSym, "10,0,10,10", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.opacitySym, Viewer.sevenValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.textPropSym, "0000 QP", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.textColorSym, Viewer.labelColorsB, Viewer.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 34:
                 // Same body as case 33.
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propWidth, Viewer.indexNumber, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propFontFile, "Montserrat-Medium.ttf", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propMargin, "10,0,10,10", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propName14, Viewer.propValue14, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propText, "0000 QP", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propName15, Viewer.propValue15, Viewer.propertyType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.buttonComponent, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontSizeSym, Viewer.fontSizeValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.fontTypefaceSym, "Montserrat-Medium.ttf", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.heightMarginSym, "10,0,10,10", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.opacitySym, Viewer.sevenValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.textPropSym, "0000 QP", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.textColorSym, Viewer.labelColorsB, Viewer.numberSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.titleTxtSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 35:
-                // Label setup mirrors the button's, with its own font, margin and text. Case 24
-                // also overwrites this label's Width.
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propWidth, Viewer.indexNumber, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propFontFile, "Montserrat-SemiBold.ttf", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propMargin, "0,10,10,10", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propText, "VIEW SOLUTIONS >", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propName15, Viewer.propValue16, Viewer.propertyType);
+                // answers_btn setup mirrors title_txt's, with its own font, margin and text. Case 24
+                // would also overwrite this label's FontSize.
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontSizeSym, Viewer.fontSizeValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontTypefaceSym, "Montserrat-SemiBold.ttf", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.heightMarginSym, "0,10,10,10", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.textPropSym, "VIEW SOLUTIONS >", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.textColorSym, Viewer.labelColorsA, Viewer.numberSym);
             case 36:
                 // Same body as case 35.
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propWidth, Viewer.indexNumber, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propFontFile, "Montserrat-SemiBold.ttf", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propMargin, "0,10,10,10", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propText, "VIEW SOLUTIONS >", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.labelComponent, Viewer.propName15, Viewer.propValue16, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontSizeSym, Viewer.fontSizeValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.fontTypefaceSym, "Montserrat-SemiBold.ttf", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.heightMarginSym, "0,10,10,10", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.textPropSym, "VIEW SOLUTIONS >", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.answersBtnSym, Viewer.textColorSym, Viewer.labelColorsA, Viewer.numberSym);
             // Click handler for answers_btn, forwarded to the viewer instance.
             case 37:
                 return this.viewer.answers_btn$Click();
             case 38:
-                // containerC gets numValue1 for propName10, and containerD in case 40 gets
-                // numValue2. The other properties match.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propName10, Viewer.numValue1, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                // QP_viewer_layout gets whiteColorB for BackgroundColor, and Ans_viewer_layout in case 40 gets
+                // whiteColorA. The other properties match.
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.backgroundColorSym, Viewer.whiteColorB, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 39:
                 // Same body as case 38.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propName10, Viewer.numValue1, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerC, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.backgroundColorSym, Viewer.whiteColorB, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.qpViewerLayoutSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 40:
-                // Like containerC, but containerD also sets propName16 to false before the final
+                // Like QP_viewer_layout, but Ans_viewer_layout also sets Visible to false before the final
                 // property.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName10, Viewer.numValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName16, Boolean.FALSE, Viewer.boolType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.backgroundColorSym, Viewer.whiteColorA, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.visibleSym, Boolean.FALSE, Viewer.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 41:
                 // Same body as case 40.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName10, Viewer.numValue2, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName11, Viewer.propValue11, Viewer.propertyType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propPadding, "0,0,0,0", Viewer.textType);
-                runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propName16, Boolean.FALSE, Viewer.boolType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerD, Viewer.propFirst, Viewer.propValue11, Viewer.propertyType);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.backgroundColorSym, Viewer.whiteColorA, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightSym, Viewer.fillParentValue, Viewer.numberSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
+                runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.visibleSym, Boolean.FALSE, Viewer.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.ansViewerLayoutSym, Viewer.widthSym, Viewer.fillParentValue, Viewer.numberSym);
             case 42:
-                // containerE only gets zero margin and zero padding.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerE, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerE, Viewer.propPadding, "0,0,0,0", Viewer.textType);
+                // Admob_Banner1 only gets zero margin and zero padding.
+                runtime.setAndCoerceProperty$Ex(Viewer.admobBanner1Sym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.admobBanner1Sym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
             case 43:
                 // Same body as case 42.
-                runtime.setAndCoerceProperty$Ex(Viewer.containerE, Viewer.propMargin, "0,0,0,0", Viewer.textType);
-                return runtime.setAndCoerceProperty$Ex(Viewer.containerE, Viewer.propPadding, "0,0,0,0", Viewer.textType);
+                runtime.setAndCoerceProperty$Ex(Viewer.admobBanner1Sym, Viewer.heightMarginSym, "0,0,0,0", Viewer.textSym);
+                return runtime.setAndCoerceProperty$Ex(Viewer.admobBanner1Sym, Viewer.heightPaddingSym, "0,0,0,0", Viewer.textSym);
             case 44:
-                // Sets propName17 on flagComponentA to true; case 45 repeats this exactly.
-                return runtime.setAndCoerceProperty$Ex(Viewer.flagComponentA, Viewer.propName17, Boolean.TRUE, Viewer.boolType);
+                // Sets DisableCapture on Screenshot1 to true; case 45 repeats this exactly.
+                return runtime.setAndCoerceProperty$Ex(Viewer.screenshot1Sym, Viewer.disableCaptureSym, Boolean.TRUE, Viewer.booleanSym);
             case 45:
-                return runtime.setAndCoerceProperty$Ex(Viewer.flagComponentA, Viewer.propName17, Boolean.TRUE, Viewer.boolType);
+                return runtime.setAndCoerceProperty$Ex(Viewer.screenshot1Sym, Viewer.disableCaptureSym, Boolean.TRUE, Viewer.booleanSym);
             case 48:
-                // Sets propName18 on flagComponentB to true; case 49 repeats this exactly.
-                return runtime.setAndCoerceProperty$Ex(Viewer.flagComponentB, Viewer.propName18, Boolean.TRUE, Viewer.boolType);
+                // Sets UseJsonFile on FirebaseCore1 to true; case 49 repeats this exactly.
+                return runtime.setAndCoerceProperty$Ex(Viewer.firebaseCore1Sym, Viewer.useJsonFileSym, Boolean.TRUE, Viewer.booleanSym);
             case 49:
-                return runtime.setAndCoerceProperty$Ex(Viewer.flagComponentB, Viewer.propName18, Boolean.TRUE, Viewer.boolType);
+                return runtime.setAndCoerceProperty$Ex(Viewer.firebaseCore1Sym, Viewer.useJsonFileSym, Boolean.TRUE, Viewer.booleanSym);
             // Ad "loaded" events are forwarded to the viewer instance. Their return value passes
             // back unchanged.
             case 50:
                 return this.viewer.Admob_Interstitial1$AdLoaded();
             case 51:
                 return this.viewer.Admob_Rewarded1$AdLoaded();
-            // Sets propName19 on numberComponent to defaultNumber, the same value case 20 returns.
+            // Sets NotifierLength on Notifier2 to zeroValue, the same value case 20 returns.
             // Case 55 repeats this exactly.
             case 54:
-                return runtime.setAndCoerceProperty$Ex(Viewer.numberComponent, Viewer.propName19, Viewer.defaultNumber, Viewer.propertyType);
+                return runtime.setAndCoerceProperty$Ex(Viewer.notifier2Sym, Viewer.notifierLengthSym, Viewer.zeroValue, Viewer.numberSym);
             case 55:
-                return runtime.setAndCoerceProperty$Ex(Viewer.numberComponent, Viewer.propName19, Viewer.defaultNumber, Viewer.propertyType);
+                return runtime.setAndCoerceProperty$Ex(Viewer.notifier2Sym, Viewer.notifierLengthSym, Viewer.zeroValue, Viewer.numberSym);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -662,25 +662,25 @@ public class Viewer$frame extends ModuleBody {
                 this.viewer.processException(obj);
                 return Values.empty;
             // An argument of type Package is treated as an unbound variable. It raises an "Unbound
-            // Variable" runtime error naming Viewer.unboundName, and no component call is made.
+            // Variable" runtime error naming Viewer.sizeSym, and no component call is made.
             case 21: {
                 Viewer form = Viewer.Viewer;
                 Object value = obj instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Viewer.unboundName), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Viewer.sizeSym), " is not bound in the current context"), "Unbound Variable")
                         : obj;
                 // Calls the component method with three arguments: the value, then the screen's
-                // propFirst property, then its propSecond property, in that order. Case 22 builds
-                // the same call but passes Viewer.callSite instead of Viewer.position as the last
+                // Width property, then its ScreenOrientation property, in that order. Case 22 builds
+                // the same call but passes Viewer.responsiveSizeLocation2 instead of Viewer.responsiveSizeLocation as the last
                 // argument.
-                return runtime.callComponentMethod(Viewer.componentName, Viewer.methodName, LList.list3(value, runtime.get$Mnproperty.apply2(Viewer.screenComponent, Viewer.propFirst), runtime.get$Mnproperty.apply2(Viewer.screenComponent, Viewer.propSecond)), Viewer.position);
+                return runtime.callComponentMethod(Viewer.responsiveSize1Sym, Viewer.setComponentSizeResponsiveSym, LList.list3(value, runtime.get$Mnproperty.apply2(Viewer.viewerSym, Viewer.widthSym), runtime.get$Mnproperty.apply2(Viewer.viewerSym, Viewer.screenOrientationSym)), Viewer.responsiveSizeLocation);
             }
             // Same as case 21 apart from the last argument passed to callComponentMethod.
             case 22: {
                 Viewer form = Viewer.Viewer;
                 Object value = obj instanceof Package
-                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Viewer.unboundName), " is not bound in the current context"), "Unbound Variable")
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Viewer.sizeSym), " is not bound in the current context"), "Unbound Variable")
                         : obj;
-                return runtime.callComponentMethod(Viewer.componentName, Viewer.methodName, LList.list3(value, runtime.get$Mnproperty.apply2(Viewer.screenComponent, Viewer.propFirst), runtime.get$Mnproperty.apply2(Viewer.screenComponent, Viewer.propSecond)), Viewer.callSite);
+                return runtime.callComponentMethod(Viewer.responsiveSize1Sym, Viewer.setComponentSizeResponsiveSym, LList.list3(value, runtime.get$Mnproperty.apply2(Viewer.viewerSym, Viewer.widthSym), runtime.get$Mnproperty.apply2(Viewer.viewerSym, Viewer.screenOrientationSym)), Viewer.responsiveSizeLocation2);
             }
             // Component events that take one argument are forwarded to the viewer, and its result
             // is returned as is.
