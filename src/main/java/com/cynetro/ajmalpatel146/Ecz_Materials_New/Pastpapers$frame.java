@@ -47,53 +47,53 @@ public class Pastpapers$frame extends ModuleBody {
         return Values.empty;
 
       case 22:
-        return Pastpapers.n;
+        return Pastpapers.firstGlobalProcedure;
 
-      // Sets one numeric property on each of r, v, y, z and B. Each value comes from applying the
-      // global named e to a key. The global is looked up again before every property, falling back
+      // Sets the font or text size of Label1, Subject_list, Papers_list, Label2 and Label3. Each value
+      // comes from applying the global p$procedure to a size. The global is looked up again before every property, falling back
       // to the runtime's null value when it is unbound.
       case 23: {
         Pastpapers pastpapers = Pastpapers.Pastpapers;
         ProcedureN applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol globalName = Pastpapers.e;
-        SimpleSymbol numberType = Pastpapers.u;
-        // Property r/s receives the result for key t. The coercion type u is used for every value
-        // in this block.
-        Object item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.t);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.r, Pastpapers.s, item, numberType);
-        // v and y both take property w from the same key x. Giving one of them a different key
-        // means changing only that lookup.
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.x);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.v, Pastpapers.w, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.x);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.y, Pastpapers.w, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.A);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.z, Pastpapers.s, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.C);
+        SimpleSymbol globalName = Pastpapers.firstGlobalSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        // Label1's FontSize receives the result for its size. The number type is used for every
+        // value in this block.
+        Object item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label1FontSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.label1Symbol, Pastpapers.fontSizeProperty, item, numberType);
+        // Both lists take TextSize from the same size. Giving one of them a different size means
+        // changing only that lookup.
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.listTextSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.subjectListSymbol, Pastpapers.textSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.listTextSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.papersListSymbol, Pastpapers.textSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label2FontSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.label2Symbol, Pastpapers.fontSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label3FontSizeValue);
         // The value of the last property set is what this selector returns.
-        return runtime.setAndCoerceProperty$Ex(Pastpapers.B, Pastpapers.s, item, numberType);
+        return runtime.setAndCoerceProperty$Ex(Pastpapers.label3Symbol, Pastpapers.fontSizeProperty, item, numberType);
       }
 
       // Same steps as selector 23; keep the two in step.
       case 24: {
         Pastpapers pastpapers = Pastpapers.Pastpapers;
         ProcedureN applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol globalName = Pastpapers.e;
-        SimpleSymbol numberType = Pastpapers.u;
-        Object item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.t);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.r, Pastpapers.s, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.x);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.v, Pastpapers.w, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.x);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.y, Pastpapers.w, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.A);
-        runtime.setAndCoerceProperty$Ex(Pastpapers.z, Pastpapers.s, item, numberType);
-        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.C);
-        return runtime.setAndCoerceProperty$Ex(Pastpapers.B, Pastpapers.s, item, numberType);
+        SimpleSymbol globalName = Pastpapers.firstGlobalSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        Object item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label1FontSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.label1Symbol, Pastpapers.fontSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.listTextSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.subjectListSymbol, Pastpapers.textSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.listTextSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.papersListSymbol, Pastpapers.textSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label2FontSizeValue);
+        runtime.setAndCoerceProperty$Ex(Pastpapers.label2Symbol, Pastpapers.fontSizeProperty, item, numberType);
+        item = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St), Pastpapers.label3FontSizeValue);
+        return runtime.setAndCoerceProperty$Ex(Pastpapers.label3Symbol, Pastpapers.fontSizeProperty, item, numberType);
       }
 
       case 25:
-        return Pastpapers.E;
+        return Pastpapers.secondGlobalProcedure;
 
       // Returns a new empty YAIL list. make-yail-list gets no arguments, so the argument list and
       // the type list are both LList.Empty. "make a list" is the name the runtime shows in its
@@ -113,35 +113,35 @@ public class Pastpapers$frame extends ModuleBody {
       }
 
       case 28:
-        return Pastpapers.K;
+        return Pastpapers.numberGlobalValue;
 
       // Sets the screen properties in this order, and the last one set gives the return value. The
       // coercion type decides how each value is converted. Values passed with textType, such as
       // "26" and "False", stay strings even though they look numeric or boolean.
       case 29: {
-        SimpleSymbol screen = Pastpapers.a;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        SimpleSymbol booleanType = Pastpapers.a0;
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.M, Pastpapers.N, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.O, Pastpapers.P, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.Q, "Ecz_Materials_New", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.S, "Icon.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.T, Pastpapers.U, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.V, Pastpapers.W, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.X, Pastpapers.Y, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.k, "user", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.Z, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.b0, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.c0, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.d0, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.e0, "False", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.f0, Pastpapers.g0, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.h0, "Classic", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.i0, "Home", textType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.j0, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.k0, Pastpapers.l0, numberType);
-        return runtime.setAndCoerceProperty$Ex(screen, Pastpapers.m0, "26", textType);
+        SimpleSymbol screen = Pastpapers.pastpapersSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        SimpleSymbol booleanType = Pastpapers.booleanType;
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.firstNumberProperty, Pastpapers.firstNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.secondNumberProperty, Pastpapers.secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.appNameProperty, "Ecz_Materials_New", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.iconProperty, "Icon.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.thirdNumberProperty, Pastpapers.thirdNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.fourthNumberProperty, Pastpapers.fourthNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.fifthNumberProperty, Pastpapers.fifthNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.screenOrientationProperty, "user", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.firstBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.secondBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.thirdBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.textFlagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.sixthNumberProperty, Pastpapers.sixthNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.themeProperty, "Classic", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.titleProperty, "Home", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.fourthBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen, Pastpapers.seventhNumberProperty, Pastpapers.seventhNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screen, Pastpapers.lastTextProperty, "26", textType);
       }
 
       // Event handlers from here on go straight to the form, so this.form must be set.
@@ -151,297 +151,298 @@ public class Pastpapers$frame extends ModuleBody {
       case 31:
         return this.form.Pastpapers$Initialize();
 
-      // Selectors 32 and 33 configure E0 the same way; keep them identical.
+      // Selectors 32 and 33 configure Main the same way; keep them identical.
       case 32: {
-        SimpleSymbol component = Pastpapers.E0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.O, Pastpapers.P, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.H0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.mainSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.secondNumberProperty, Pastpapers.secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.mainBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 33: {
-        SimpleSymbol component = Pastpapers.E0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.O, Pastpapers.P, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.H0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.mainSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.secondNumberProperty, Pastpapers.secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.mainBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
-      // P0 gets the same shape of settings as E0, but G0 is set from R0 and O is not set.
+      // Vertical_Arrangement1 gets the same shape of settings as Main, but its own BackgroundColor
+      // and no AlignHorizontal.
       case 34: {
-        SimpleSymbol component = Pastpapers.P0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.R0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.verticalArrangement1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.verticalArrangement1BackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 35: {
-        SimpleSymbol component = Pastpapers.P0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.R0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.verticalArrangement1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.verticalArrangement1BackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
-      // V0 sets X0 and G0 but not I0. The final property j still comes from J0, like most
-      // components here.
+      // Title_bar sets AlignVertical and BackgroundColor but not Height. Its Width is still
+      // fill-parent, like most components here.
       case 36: {
-        SimpleSymbol component = Pastpapers.V0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.X0, Pastpapers.Y0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.Z0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.titleBarSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.alignVerticalProperty, Pastpapers.alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.titleBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 37: {
-        SimpleSymbol component = Pastpapers.V0;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.X0, Pastpapers.Y0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.Z0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.titleBarSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.alignVerticalProperty, Pastpapers.alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.titleBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
-      // Label-style setup for r: number-typed size, font file, two four-part text values and the
-      // caption. s is set from t, the same key selector 23 later feeds to global e.
+      // Label1: font size, font file, margin and padding, the caption, alignment and colour. FontSize
+      // is set from the same size selector 23 later feeds to p$procedure.
       case 38: {
-        SimpleSymbol component = Pastpapers.r;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.t, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,10,10", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "GRADE _ PASTPAPERS", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.f1, Pastpapers.g1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.i1, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.label1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "GRADE _ PASTPAPERS", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textAlignmentProperty, Pastpapers.textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.label1TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 39: {
-        SimpleSymbol component = Pastpapers.r;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.t, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,10,10", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "GRADE _ PASTPAPERS", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.f1, Pastpapers.g1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.i1, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.label1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label1FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "GRADE _ PASTPAPERS", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textAlignmentProperty, Pastpapers.textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.label1TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
-      // v sets w from x here. Selector 23 sets the same property again later from the global e, so
-      // both places must stay compatible.
+      // Subject_list sets TextSize here. Selector 23 sets it again later from p$procedure, so both
+      // places must stay compatible.
       case 40: {
-        SimpleSymbol component = Pastpapers.v;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.n1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o1, Pastpapers.p1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.q1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.w, Pastpapers.x, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.subjectListSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.subjectListBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.selectionColorProperty, Pastpapers.subjectListSelectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.subjectListTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textSizeProperty, Pastpapers.listTextSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 41: {
-        SimpleSymbol component = Pastpapers.v;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.n1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o1, Pastpapers.p1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.q1, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.w, Pastpapers.x, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.subjectListSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.subjectListBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.selectionColorProperty, Pastpapers.subjectListSelectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.subjectListTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textSizeProperty, Pastpapers.listTextSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 42:
         return this.form.Subject_list$AfterPicking();
 
-      // y matches v except for its own G0, o1 and h1 values. It also sets o0 to false with the
-      // boolean type a0.
+      // Papers_list matches Subject_list except for its own colours. It also starts hidden.
       case 43: {
-        SimpleSymbol component = Pastpapers.y;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.E4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o1, Pastpapers.F4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.G4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.w, Pastpapers.x, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o0, Boolean.FALSE, Pastpapers.a0);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.papersListSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.papersListBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.selectionColorProperty, Pastpapers.papersListSelectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.papersListTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textSizeProperty, Pastpapers.listTextSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.visibleProperty, Boolean.FALSE, Pastpapers.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 44: {
-        SimpleSymbol component = Pastpapers.y;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.E4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o1, Pastpapers.F4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.h1, Pastpapers.G4, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.w, Pastpapers.x, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o0, Boolean.FALSE, Pastpapers.a0);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.papersListSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.papersListBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.selectionColorProperty, Pastpapers.papersListSelectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textColorProperty, Pastpapers.papersListTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textSizeProperty, Pastpapers.listTextSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.visibleProperty, Boolean.FALSE, Pastpapers.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 45:
         return this.form.Papers_list$AfterPicking();
 
-      // U4 is the only component here that sets O, X0, G0, I0 and o0 together.
+      // Download_layout is the only component here that sets AlignHorizontal, AlignVertical,
+      // BackgroundColor, Height and Visible together.
       case 46: {
-        SimpleSymbol component = Pastpapers.U4;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.O, Pastpapers.P, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.X0, Pastpapers.Y0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.k5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o0, Boolean.FALSE, Pastpapers.a0);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.downloadLayoutSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.secondNumberProperty, Pastpapers.secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.alignVerticalProperty, Pastpapers.alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.downloadLayoutBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.visibleProperty, Boolean.FALSE, Pastpapers.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
       case 47: {
-        SimpleSymbol component = Pastpapers.U4;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.O, Pastpapers.P, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.X0, Pastpapers.Y0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.k5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.I0, Pastpapers.J0, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.o0, Boolean.FALSE, Pastpapers.a0);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.J0, numberType);
+        SimpleSymbol component = Pastpapers.downloadLayoutSymbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.secondNumberProperty, Pastpapers.secondNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.alignVerticalProperty, Pastpapers.alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.downloadLayoutBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightProperty, Pastpapers.fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.visibleProperty, Boolean.FALSE, Pastpapers.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.fillParentValue, numberType);
       }
 
-      // z sets s from A. Selector 23 uses the same key A when it refreshes z.
+      // Label2 sets its FontSize. Selector 23 uses the same size when it refreshes Label2.
       case 48: {
-        SimpleSymbol component = Pastpapers.z;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.A, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "5,5,0,30", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "---", textType);
+        SimpleSymbol component = Pastpapers.label2Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label2FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "5,5,0,30", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "---", textType);
       }
 
       case 49: {
-        SimpleSymbol component = Pastpapers.z;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.A, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "5,5,0,30", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "---", textType);
+        SimpleSymbol component = Pastpapers.label2Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label2FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "5,5,0,30", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "---", textType);
       }
 
       case 50: {
-        SimpleSymbol component = Pastpapers.s5;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.u5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.v5, Pastpapers.w5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.x5, Pastpapers.y5, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.z5, numberType);
+        SimpleSymbol component = Pastpapers.linearProgressbar1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.progressBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.progressColorProperty, Pastpapers.progressColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.trackThicknessProperty, Pastpapers.trackThicknessValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.progressBarWidthValue, numberType);
       }
 
       case 51: {
-        SimpleSymbol component = Pastpapers.s5;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.G0, Pastpapers.u5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.v5, Pastpapers.w5, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.x5, Pastpapers.y5, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.z5, numberType);
+        SimpleSymbol component = Pastpapers.linearProgressbar1Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.backgroundColorProperty, Pastpapers.progressBarBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.progressColorProperty, Pastpapers.progressColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.trackThicknessProperty, Pastpapers.trackThicknessValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.progressBarWidthValue, numberType);
       }
 
-      // B sets s from C, the key selector 23 uses for B, and its j comes from E5 instead of J0.
+      // Label3 sets its FontSize from the size selector 23 uses for it, and has its own Width.
       case 52: {
-        SimpleSymbol component = Pastpapers.B;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.C, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-Medium.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "- MBs  please wait...", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.E5, numberType);
+        SimpleSymbol component = Pastpapers.label3Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label3FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "- MBs  please wait...", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.label3WidthValue, numberType);
       }
 
       case 53: {
-        SimpleSymbol component = Pastpapers.B;
-        SimpleSymbol numberType = Pastpapers.u;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.s, Pastpapers.C, numberType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.e1, "Montserrat-Medium.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.p0, "- MBs  please wait...", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.j, Pastpapers.E5, numberType);
+        SimpleSymbol component = Pastpapers.label3Symbol;
+        SimpleSymbol numberType = Pastpapers.numberType;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontSizeProperty, Pastpapers.label3FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.textProperty, "- MBs  please wait...", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.widthProperty, Pastpapers.label3WidthValue, numberType);
       }
 
-      // t0 sets only the two four-part text properties.
+      // Admob_Banner1 sets only its margin and padding.
       case 54: {
-        SimpleSymbol component = Pastpapers.t0;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
+        SimpleSymbol component = Pastpapers.admobBanner1Symbol;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
       }
 
       case 55: {
-        SimpleSymbol component = Pastpapers.t0;
-        SimpleSymbol textType = Pastpapers.R;
-        runtime.setAndCoerceProperty$Ex(component, Pastpapers.K0, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.L0, "0,0,0,0", textType);
+        SimpleSymbol component = Pastpapers.admobBanner1Symbol;
+        SimpleSymbol textType = Pastpapers.textType;
+        runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightMarginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(component, Pastpapers.heightPaddingProperty, "0,0,0,0", textType);
       }
 
       case 58:
         return this.form.Downloader1$DownloadCompleted();
 
-      // Selectors 60 and 61 both set H6's J6 to true with boolean coercion.
+      // Selectors 60 and 61 both set FirebaseCore1's UseJsonFile to true with boolean coercion.
       case 60:
-        return runtime.setAndCoerceProperty$Ex(Pastpapers.H6, Pastpapers.J6, Boolean.TRUE, Pastpapers.a0);
+        return runtime.setAndCoerceProperty$Ex(Pastpapers.firebaseCore1Symbol, Pastpapers.useJsonFileProperty, Boolean.TRUE, Pastpapers.booleanType);
 
       case 61:
-        return runtime.setAndCoerceProperty$Ex(Pastpapers.H6, Pastpapers.J6, Boolean.TRUE, Pastpapers.a0);
+        return runtime.setAndCoerceProperty$Ex(Pastpapers.firebaseCore1Symbol, Pastpapers.useJsonFileProperty, Boolean.TRUE, Pastpapers.booleanType);
 
       // Unknown selectors go to ModuleBody, which handles any it knows and otherwise reports the
       // call as unmatched.
@@ -897,15 +898,15 @@ public class Pastpapers$frame extends ModuleBody {
         // An unbound event parameter is reported as a runtime error
         Object argument = obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Pastpapers.i),
+                runtime.getDisplayRepresentation(Pastpapers.sizeSymbol),
                 " is not bound in the current context"), "Unbound Variable") : obj;
-        // Builds a three-item list from the event value followed by the screen's j and k
-        // properties, then calls method h on component g with it.
+        // Builds a three-item list from the size followed by the screen's Width and
+        // ScreenOrientation, then calls SetComponentSizeResposive on Responsive_Size1 with it.
         ModuleMethod getProperty = runtime.get$Mnproperty;
-        SimpleSymbol screen = Pastpapers.a;
-        Pair arguments = LList.list3(argument, getProperty.apply2(screen, Pastpapers.j), getProperty.apply2(screen, Pastpapers.k));
-        // Selectors 20 and 21 differ only in this last argument: l here, o in selector 21.
-        return runtime.callComponentMethod(Pastpapers.g, Pastpapers.h, arguments, Pastpapers.l);
+        SimpleSymbol screen = Pastpapers.pastpapersSymbol;
+        Pair arguments = LList.list3(argument, getProperty.apply2(screen, Pastpapers.widthProperty), getProperty.apply2(screen, Pastpapers.screenOrientationProperty));
+        // Selectors 20 and 21 differ only in this last argument, the type list.
+        return runtime.callComponentMethod(Pastpapers.responsiveSize1Symbol, Pastpapers.setComponentSizeResponsiveMethod, arguments, Pastpapers.responsiveSizeLocation);
       }
 
       case 21: {
@@ -913,12 +914,12 @@ public class Pastpapers$frame extends ModuleBody {
         // An unbound event parameter is reported as a runtime error
         Object argument = obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Pastpapers.i),
+                runtime.getDisplayRepresentation(Pastpapers.sizeSymbol),
                 " is not bound in the current context"), "Unbound Variable") : obj;
         ModuleMethod getProperty = runtime.get$Mnproperty;
-        SimpleSymbol screen = Pastpapers.a;
-        Pair arguments = LList.list3(argument, getProperty.apply2(screen, Pastpapers.j), getProperty.apply2(screen, Pastpapers.k));
-        return runtime.callComponentMethod(Pastpapers.g, Pastpapers.h, arguments, Pastpapers.o);
+        SimpleSymbol screen = Pastpapers.pastpapersSymbol;
+        Pair arguments = LList.list3(argument, getProperty.apply2(screen, Pastpapers.widthProperty), getProperty.apply2(screen, Pastpapers.screenOrientationProperty));
+        return runtime.callComponentMethod(Pastpapers.responsiveSize1Symbol, Pastpapers.setComponentSizeResponsiveMethod, arguments, Pastpapers.responsiveSizeAltLocation);
       }
 
       case 56:

@@ -1,22 +1,68 @@
 package com.cynetro.ajmalpatel146.Ecz_Materials_New;
+
+import android.os.Bundle;
+
+import com.apphelper.responsiveapp.Responsive_Size;
+import com.google.android.gms.internal.ads.a_2;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseCore;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.NiotronFirebaseAnalytics;
+import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
+import com.google.appinventor.components.runtime.NiotronNetworkTools;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+import standin.ext.ByteTools;
+import standin.ext.Downloader;
+import standin.ext.FileTools;
+import yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer;
 
 /**
  * Screen form. Its run method declares the globals, form properties, event handlers and component
@@ -91,16 +137,16 @@ public class Pastpapers extends Form implements Runnable {
      * Each event symbol is paired with the symbol its handler procedure is bound under.
      */
     public static final SimpleSymbol errorOccurredEvent;
-    public static final SimpleSymbol errorOccurredHandlerSymbol;
+    public static final SimpleSymbol downloader1ErrorOccurredSymbol;
     public static final SimpleSymbol textType;
     public static final SimpleSymbol downloadCompletedEvent;
-    public static final SimpleSymbol downloadCompletedHandlerSymbol;
+    public static final SimpleSymbol downloader1DownloadCompletedSymbol;
     public static final SimpleSymbol numberType;
     public static final SimpleSymbol progressChangedBytesEvent;
-    public static final SimpleSymbol progressChangedBytesHandlerSymbol;
+    public static final SimpleSymbol downloader1ProgressChangedBytesSymbol;
     public static final SimpleSymbol byteTools1Symbol;
     public static final SimpleSymbol progressChangedEvent;
-    public static final SimpleSymbol progressChangedHandlerSymbol;
+    public static final SimpleSymbol downloader1ProgressChangedSymbol;
     public static final FString downloader1Type;
     public static final FString downloader1TypeRepl;
     public static final FString fileTools1Type;
@@ -143,10 +189,10 @@ public class Pastpapers extends Form implements Runnable {
     public static final SimpleSymbol mainSymbol;
     public static final FString mainTypeRepl;
     public static final SimpleSymbol initializeEvent;
-    public static final SimpleSymbol initializeHandlerSymbol;
+    public static final SimpleSymbol pastpapersInitializeSymbol;
     public static final SimpleSymbol admobBanner1Symbol;
     public static final SimpleSymbol backPressedEvent;
-    public static final SimpleSymbol backPressedHandlerSymbol;
+    public static final SimpleSymbol pastpapersBackPressedSymbol;
     public static final SimpleSymbol lastTextProperty;
     /**
      * Number literals, each paired with the form property symbol it is assigned to on the REPL
@@ -178,12 +224,424 @@ public class Pastpapers extends Form implements Runnable {
     public static final IntNum firstNumberValue;
     public static final SimpleSymbol firstNumberProperty;
     public static final IntNum numberGlobalValue;
-    public static final SimpleSymbol numberGlobalSymbol;
-    public static final SimpleSymbol secondListGlobalSymbol;
-    public static final SimpleSymbol firstListGlobalSymbol;
+    public static final SimpleSymbol downloadStageVariable;
+    public static final SimpleSymbol answerLinksVariable;
+    public static final SimpleSymbol questionLinksVariable;
     public static final SimpleSymbol label3Symbol;
     public static final SimpleSymbol label2Symbol;
     public Label Label1;
+    public static final PairWithPosition grade12Position;
+    public static final PairWithPosition grade9Position;
+    public static final SimpleSymbol elementsFromStringProperty;
+    public static final PairWithPosition grade7Position;
+    public static final PairWithPosition joinPosition;
+    public static final PairWithPosition loadAdPosition;
+    public static final SimpleSymbol loadAdMethod;
+    public static final PairWithPosition backJoinPosition;
+    public static final SimpleSymbol textProperty;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol papersListSymbol;
+    public static final SimpleSymbol subjectListSymbol;
+    public static final SimpleSymbol label1Symbol;
+    public static final SimpleSymbol secondGlobalSymbol;
+    public final ModuleMethod Pastpapers$BackPressed;
+    public final ModuleMethod Pastpapers$Initialize;
+    public static final PairWithPosition errorAlertPosition;
+    public static final PairWithPosition errorMessageJoinPosition;
+    public static final SimpleSymbol errorMessageVariable;
+    public static final PairWithPosition completedOpenViewerPosition;
+    public static final PairWithPosition completedViewerPathJoinPosition;
+    public static final PairWithPosition completedStoreTitlePosition;
+    public static final PairWithPosition secondStageCheckPosition;
+    public static final PairWithPosition answerDownloadPosition;
+    public static final PairWithPosition answerFileNameJoinPosition;
+    public static final PairWithPosition answerFolderJoinPosition;
+    public static final PairWithPosition answerSelectItemPosition;
+    public static final PairWithPosition answerIndexPosition;
+    public static final PairWithPosition answerStatusJoinPosition;
+    public static final PairWithPosition firstStageCheckPosition;
+    public static final PairWithPosition sizeTextJoinPosition;
+    public static final PairWithPosition totalFormatPosition;
+    public static final PairWithPosition totalConvertPosition;
+    public static final SimpleSymbol totalBytesVariable;
+    public static final PairWithPosition receivedFormatPosition;
+    public static final PairWithPosition receivedConvertPosition;
+    public static final SimpleSymbol receivedBytesVariable;
+    public static final SimpleSymbol convertMethod;
+    public static final SimpleSymbol formatMethod;
+    public static final SimpleSymbol progressVariable;
+    public static final SimpleSymbol progressProperty;
+    public static final PairWithPosition noConnectionAlertPosition;
+    public static final SimpleSymbol alertMethod;
+    public static final PairWithPosition questionDownloadPosition;
+    public static final PairWithPosition questionFileNameJoinPosition;
+    public static final PairWithPosition questionFolderJoinPosition;
+    public static final PairWithPosition questionSelectItemPosition;
+    public static final PairWithPosition questionIndexPosition;
+    public static final SimpleSymbol downloadMethod;
+    public static final SimpleSymbol enabledProperty;
+    public static final PairWithPosition questionStatusJoinPosition;
+    public static final SimpleSymbol connectionCheckMethod;
+    public static final PairWithPosition pickedOpenViewerPosition;
+    public static final PairWithPosition pickedViewerPathJoinPosition;
+    public static final PairWithPosition pickedStoreTitlePosition;
+    public static final SimpleSymbol storeValueMethod;
+    public static final PairWithPosition fileCheckPosition;
+    public static final PairWithPosition localFileJoinPosition;
+    public static final SimpleSymbol fileExistsMethod;
+    public static final SimpleSymbol elementsProperty;
+    public static final SimpleSymbol selectionProperty;
+    public static final IntNum answerStage;
+    public static final IntNum questionStage;
+    public static final SimpleSymbol getMessageSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod Papers_list$AfterPicking;
+    public final ModuleMethod Downloader1$ProgressChanged;
+    public final ModuleMethod Downloader1$ProgressChangedBytes;
+    public final ModuleMethod Downloader1$DownloadCompleted;
+    public final ModuleMethod Downloader1$ErrorOccurred;
+    public static ModuleMethod secondGlobalProcedure = null;
+    // Initializer of the global variable registered in $define
+    public static ModuleMethod globalVarInitializer = null;
+    public static ModuleMethod firstGlobalProcedure = null;
+    public static final SimpleSymbol lookupHandlerSymbol;
+    public static final SimpleSymbol dispatchGenericEventSymbol;
+    public static final SimpleSymbol dispatchEventSymbol;
+    public static final SimpleSymbol sendErrorSymbol;
+    public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    public static final SimpleSymbol addToGlobalVarsSymbol;
+    public static final SimpleSymbol addToComponentsSymbol;
+    public static final SimpleSymbol addToEventsSymbol;
+    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    public static final SimpleSymbol addToFormEnvironmentSymbol;
+    public static final SimpleSymbol androidLogFormSymbol;
+    public static final SimpleSymbol getSimpleNameSymbol;
+    public static final SimpleSymbol globalVarSymbol;
+    public static final SimpleSymbol pastpapersSymbol;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Subject_list$AfterPicking;
+    // Names read by run() and the frame that no piece declared.
+    public static final SimpleSymbol firstGlobalSymbol;
+    public static final SimpleSymbol responsiveSize1Symbol;
+    public static final SimpleSymbol screenOrientationProperty;
+    public static final SimpleSymbol setComponentSizeResponsiveMethod;
+    public static final SimpleSymbol sizeSymbol;
+    public static final PairWithPosition responsiveSizeLocation;
+    public static final PairWithPosition responsiveSizeAltLocation;
+    public static final PairWithPosition linksPosition;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol heightProperty;
+    public static final IntNum fillParentValue;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final SimpleSymbol heightMarginProperty;
+    public static final SimpleSymbol heightPaddingProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final IntNum alignVerticalValue;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontTypefaceProperty;
+    public static final SimpleSymbol textAlignmentProperty;
+    public static final IntNum textAlignmentValue;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol textSizeProperty;
+    public static final SimpleSymbol selectionColorProperty;
+    public static final SimpleSymbol progressColorProperty;
+    public static final SimpleSymbol trackThicknessProperty;
+    public static final SimpleSymbol useJsonFileProperty;
+    public static final IntNum mainBackgroundValue;
+    public static final IntNum verticalArrangement1BackgroundValue;
+    public static final IntNum titleBarBackgroundValue;
+    public static final IntNum label1FontSizeValue;
+    public static final IntNum label1TextColorValue;
+    public static final IntNum listTextSizeValue;
+    public static final IntNum subjectListBackgroundValue;
+    public static final IntNum subjectListSelectionColorValue;
+    public static final IntNum subjectListTextColorValue;
+    public static final IntNum papersListBackgroundValue;
+    public static final IntNum papersListSelectionColorValue;
+    public static final IntNum papersListTextColorValue;
+    public static final IntNum downloadLayoutBackgroundValue;
+    public static final IntNum label2FontSizeValue;
+    public static final IntNum progressBarBackgroundValue;
+    public static final IntNum progressColorValue;
+    public static final IntNum trackThicknessValue;
+    public static final IntNum progressBarWidthValue;
+    public static final IntNum label3FontSizeValue;
+    public static final IntNum label3WidthValue;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Component fields are written by $define under the component symbol's name.
+     */
+    public VerticalArrangement Main;
+    public VerticalArrangement Vertical_Arrangement1;
+    public HorizontalArrangement Title_bar;
+    public ListView Subject_list;
+    public ListView Papers_list;
+    public VerticalArrangement Download_layout;
+    public Label Label2;
+    public NiotronLinearProgressBar Linear_Progressbar1;
+    public Label Label3;
+    public AdmobBannerAd Admob_Banner1;
+    public Notifier Notifier1;
+    public FileTools FileTools1;
+    public Downloader Downloader1;
+    public ByteTools ByteTools1;
+    public NiotronNetworkTools Network_Tools1;
+    public InApp_PDFViewer PDF_Viewer1;
+    public FirebaseCore FirebaseCore1;
+    public Responsive_Size Responsive_Size1;
+    public AdmobMobileAds Mobile_Ads1;
+    public NiotronFirebaseAnalytics Firebase_Analytics1;
+    public TinyDB Tiny_DB1;
+
+    static {
+        SimpleSymbol anyType = (SimpleSymbol) a_2.g("any");
+        SimpleSymbol listType = (SimpleSymbol) a_2.g("list");
+        textType = (SimpleSymbol) a_2.g("text");
+        numberType = (SimpleSymbol) a_2.g("number");
+        booleanType = (SimpleSymbol) a_2.g("boolean");
+        // Component type names; both variants of each name the same class.
+        mainType = mainTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        verticalArrangement1Type = verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        titleBarType = titleBarTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        label1Type = label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+        subjectListType = subjectListTypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
+        papersListType = papersListTypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
+        downloadLayoutType = downloadLayoutTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+        label2Type = label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+        linearProgressbar1Type = linearProgressbar1TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
+        label3Type = label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+        admobBanner1Type = admobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+        notifier1Type = notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+        fileTools1Type = fileTools1TypeRepl = new FString("standin.ext.FileTools");
+        downloader1Type = downloader1TypeRepl = new FString("standin.ext.Downloader");
+        byteTools1Type = byteTools1TypeRepl = new FString("standin.ext.ByteTools");
+        networkTools1Type = networkTools1TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+        pdfViewer1Type = pdfViewer1TypeRepl = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+        firebaseCore1Type = firebaseCore1TypeRepl = new FString("com.google.appinventor.components.runtime.FirebaseCore");
+        responsiveSize1Type = responsiveSize1TypeRepl = new FString("com.apphelper.responsiveapp.Responsive_Size");
+        mobileAds1Type = mobileAds1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+        firebaseAnalytics1Type = firebaseAnalytics1TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
+        tinyDb1Type = tinyDb1TypeRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+        // Component names
+        pastpapersSymbol = (SimpleSymbol) a_2.g("Pastpapers");
+        mainSymbol = (SimpleSymbol) a_2.g("Main");
+        verticalArrangement1Symbol = (SimpleSymbol) a_2.g("Vertical_Arrangement1");
+        titleBarSymbol = (SimpleSymbol) a_2.g("Title_bar");
+        label1Symbol = (SimpleSymbol) a_2.g("Label1");
+        subjectListSymbol = (SimpleSymbol) a_2.g("Subject_list");
+        papersListSymbol = (SimpleSymbol) a_2.g("Papers_list");
+        downloadLayoutSymbol = (SimpleSymbol) a_2.g("Download_layout");
+        label2Symbol = (SimpleSymbol) a_2.g("Label2");
+        linearProgressbar1Symbol = (SimpleSymbol) a_2.g("Linear_Progressbar1");
+        label3Symbol = (SimpleSymbol) a_2.g("Label3");
+        admobBanner1Symbol = (SimpleSymbol) a_2.g("Admob_Banner1");
+        notifier1Symbol = (SimpleSymbol) a_2.g("Notifier1");
+        fileTools1Symbol = (SimpleSymbol) a_2.g("FileTools1");
+        downloader1Symbol = (SimpleSymbol) a_2.g("Downloader1");
+        byteTools1Symbol = (SimpleSymbol) a_2.g("ByteTools1");
+        networkTools1Symbol = (SimpleSymbol) a_2.g("Network_Tools1");
+        pdfViewer1Symbol = (SimpleSymbol) a_2.g("PDF_Viewer1");
+        firebaseCore1Symbol = (SimpleSymbol) a_2.g("FirebaseCore1");
+        responsiveSize1Symbol = (SimpleSymbol) a_2.g("Responsive_Size1");
+        mobileAds1Symbol = (SimpleSymbol) a_2.g("Mobile_Ads1");
+        firebaseAnalytics1Symbol = (SimpleSymbol) a_2.g("Firebase_Analytics1");
+        tinyDb1Symbol = (SimpleSymbol) a_2.g("Tiny_DB1");
+        // Events and the handler names they are bound under
+        backPressedEvent = (SimpleSymbol) a_2.g("BackPressed");
+        pastpapersBackPressedSymbol = (SimpleSymbol) a_2.g("Pastpapers$BackPressed");
+        initializeEvent = (SimpleSymbol) a_2.g("Initialize");
+        pastpapersInitializeSymbol = (SimpleSymbol) a_2.g("Pastpapers$Initialize");
+        afterPickingEvent = (SimpleSymbol) a_2.g("AfterPicking");
+        subjectListAfterPickingSymbol = (SimpleSymbol) a_2.g("Subject_list$AfterPicking");
+        papersListAfterPickingSymbol = (SimpleSymbol) a_2.g("Papers_list$AfterPicking");
+        progressChangedEvent = (SimpleSymbol) a_2.g("ProgressChanged");
+        downloader1ProgressChangedSymbol = (SimpleSymbol) a_2.g("Downloader1$ProgressChanged");
+        progressChangedBytesEvent = (SimpleSymbol) a_2.g("ProgressChangedBytes");
+        downloader1ProgressChangedBytesSymbol = (SimpleSymbol) a_2.g("Downloader1$ProgressChangedBytes");
+        downloadCompletedEvent = (SimpleSymbol) a_2.g("DownloadCompleted");
+        downloader1DownloadCompletedSymbol = (SimpleSymbol) a_2.g("Downloader1$DownloadCompleted");
+        errorOccurredEvent = (SimpleSymbol) a_2.g("ErrorOccurred");
+        downloader1ErrorOccurredSymbol = (SimpleSymbol) a_2.g("Downloader1$ErrorOccurred");
+        // Event parameters, named in "not bound" errors
+        progressVariable = (SimpleSymbol) a_2.g("$progress");
+        receivedBytesVariable = (SimpleSymbol) a_2.g("$receivedBytes");
+        totalBytesVariable = (SimpleSymbol) a_2.g("$totalBytes");
+        errorMessageVariable = (SimpleSymbol) a_2.g("$message");
+        sizeSymbol = (SimpleSymbol) a_2.g("$Size");
+        // Globals
+        firstGlobalSymbol = (SimpleSymbol) a_2.g("p$procedure");
+        secondGlobalSymbol = (SimpleSymbol) a_2.g("p$Responsive");
+        questionLinksVariable = (SimpleSymbol) a_2.g("g$question_links");
+        answerLinksVariable = (SimpleSymbol) a_2.g("g$answer_links");
+        downloadStageVariable = (SimpleSymbol) a_2.g("g$download_stage");
+        numberGlobalValue = IntNum.make(0);
+        questionStage = IntNum.make(0);
+        answerStage = IntNum.make(1);
+        // Form properties and their values
+        firstNumberProperty = (SimpleSymbol) a_2.g("AccentColor");
+        firstNumberValue = IntNum.make(new int[]{-1, 0});
+        secondNumberProperty = (SimpleSymbol) a_2.g("AlignHorizontal");
+        secondNumberValue = IntNum.make(3);
+        appNameProperty = (SimpleSymbol) a_2.g("AppName");
+        iconProperty = (SimpleSymbol) a_2.g("Icon");
+        thirdNumberProperty = (SimpleSymbol) a_2.g("NavigationBarColor");
+        thirdNumberValue = IntNum.make(new int[]{-6381922, 0});
+        fourthNumberProperty = (SimpleSymbol) a_2.g("PrimaryColor");
+        fourthNumberValue = IntNum.make(new int[]{-16738680, 0});
+        fifthNumberProperty = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        fifthNumberValue = IntNum.make(new int[]{-16738680, 0});
+        screenOrientationProperty = (SimpleSymbol) a_2.g("ScreenOrientation");
+        firstBooleanProperty = (SimpleSymbol) a_2.g("ShowAboutInMenu");
+        secondBooleanProperty = (SimpleSymbol) a_2.g("ShowListsAsJson");
+        thirdBooleanProperty = (SimpleSymbol) a_2.g("ShowStatusBar");
+        sizingProperty = (SimpleSymbol) a_2.g("Sizing");
+        textFlagProperty = (SimpleSymbol) a_2.g("SplashEnabled");
+        sixthNumberProperty = (SimpleSymbol) a_2.g("StatusBarColor");
+        sixthNumberValue = IntNum.make(new int[]{-16735329, 0});
+        themeProperty = (SimpleSymbol) a_2.g("Theme");
+        titleProperty = (SimpleSymbol) a_2.g("Title");
+        fourthBooleanProperty = (SimpleSymbol) a_2.g("TitleVisible");
+        seventhNumberProperty = (SimpleSymbol) a_2.g("VersionCode");
+        seventhNumberValue = IntNum.make(26);
+        lastTextProperty = (SimpleSymbol) a_2.g("VersionName");
+        // Component properties and their values
+        widthProperty = (SimpleSymbol) a_2.g("Width");
+        heightProperty = (SimpleSymbol) a_2.g("Height");
+        fillParentValue = IntNum.make(-2);
+        backgroundColorProperty = (SimpleSymbol) a_2.g("BackgroundColor");
+        heightMarginProperty = (SimpleSymbol) a_2.g("HeihMargin");
+        heightPaddingProperty = (SimpleSymbol) a_2.g("HeihPadding");
+        alignVerticalProperty = (SimpleSymbol) a_2.g("AlignVertical");
+        alignVerticalValue = IntNum.make(2);
+        fontSizeProperty = (SimpleSymbol) a_2.g("FontSize");
+        fontTypefaceProperty = (SimpleSymbol) a_2.g("FontTypeface");
+        textProperty = (SimpleSymbol) a_2.g("Text");
+        textAlignmentProperty = (SimpleSymbol) a_2.g("TextAlignment");
+        textAlignmentValue = IntNum.make(1);
+        textColorProperty = (SimpleSymbol) a_2.g("TextColor");
+        textSizeProperty = (SimpleSymbol) a_2.g("TextSize");
+        selectionColorProperty = (SimpleSymbol) a_2.g("SelectionColor");
+        visibleProperty = (SimpleSymbol) a_2.g("Visible");
+        enabledProperty = (SimpleSymbol) a_2.g("Enabled");
+        elementsFromStringProperty = (SimpleSymbol) a_2.g("ElementsFromString");
+        elementsProperty = (SimpleSymbol) a_2.g("Elements");
+        selectionProperty = (SimpleSymbol) a_2.g("Selection");
+        progressProperty = (SimpleSymbol) a_2.g("Progress");
+        progressColorProperty = (SimpleSymbol) a_2.g("ProgressColor");
+        trackThicknessProperty = (SimpleSymbol) a_2.g("TrackThickness");
+        useJsonFileProperty = (SimpleSymbol) a_2.g("UseJsonFile");
+        mainBackgroundValue = IntNum.make(16777215);
+        verticalArrangement1BackgroundValue = IntNum.make(16777215);
+        titleBarBackgroundValue = IntNum.make(new int[]{-16738680, 0});
+        label1FontSizeValue = IntNum.make(16);
+        label1TextColorValue = IntNum.make(new int[]{-1, 0});
+        listTextSizeValue = IntNum.make(15);
+        subjectListBackgroundValue = IntNum.make(new int[]{-1, 0});
+        subjectListSelectionColorValue = IntNum.make(new int[]{-3355444, 0});
+        subjectListTextColorValue = IntNum.make(new int[]{-16777216, 0});
+        papersListBackgroundValue = IntNum.make(new int[]{-1, 0});
+        papersListSelectionColorValue = IntNum.make(new int[]{-3355444, 0});
+        papersListTextColorValue = IntNum.make(new int[]{-16777216, 0});
+        downloadLayoutBackgroundValue = IntNum.make(16777215);
+        label2FontSizeValue = IntNum.make(14);
+        progressBarBackgroundValue = IntNum.make(new int[]{-6381922, 0});
+        progressColorValue = IntNum.make(new int[]{-16738680, 0});
+        trackThicknessValue = IntNum.make(3);
+        progressBarWidthValue = IntNum.make(-1080);
+        label3FontSizeValue = IntNum.make(12);
+        label3WidthValue = IntNum.make(-1);
+        // Component methods
+        setComponentSizeResponsiveMethod = (SimpleSymbol) a_2.g("SetComponentSizeResposive");
+        loadAdMethod = (SimpleSymbol) a_2.g("LoadBannerAd");
+        fileExistsMethod = (SimpleSymbol) a_2.g("FileExists");
+        storeValueMethod = (SimpleSymbol) a_2.g("StoreValue");
+        connectionCheckMethod = (SimpleSymbol) a_2.g("IsConnected");
+        alertMethod = (SimpleSymbol) a_2.g("ShowAlert");
+        downloadMethod = (SimpleSymbol) a_2.g("Download");
+        convertMethod = (SimpleSymbol) a_2.g("BytesToMegabytes");
+        formatMethod = (SimpleSymbol) a_2.g("FormatDecimal");
+        // Type lists of the component and primitive calls, one type per argument
+        grade7Position = typeList(3465, anyType, anyType);
+        grade9Position = typeList(3621, anyType, anyType);
+        grade12Position = typeList(3777, anyType, anyType);
+        joinPosition = typeList(3201, textType, textType, textType);
+        backJoinPosition = typeList(2705, textType, textType, textType);
+        loadAdPosition = typeList(2993, textType, anyType);
+        linksPosition = typeList(4129, textType, textType);
+        localFileJoinPosition = typeList(4609, textType, textType, textType, textType, textType, textType, textType);
+        fileCheckPosition = typeList(4577, textType);
+        pickedStoreTitlePosition = typeList(4865, textType, anyType);
+        pickedViewerPathJoinPosition = typeList(5153, textType, textType, textType, textType, textType, textType);
+        pickedOpenViewerPosition = typeList(5121, textType, anyType);
+        questionStatusJoinPosition = typeList(5633, textType, textType, textType, textType, textType, textType, textType);
+        questionIndexPosition = typeList(6177, anyType, listType);
+        questionSelectItemPosition = typeList(6145, listType, numberType);
+        questionFolderJoinPosition = typeList(6433, textType, textType, textType, textType);
+        questionFileNameJoinPosition = typeList(6689, textType, textType);
+        questionDownloadPosition = typeList(6401, textType, textType, textType);
+        noConnectionAlertPosition = typeList(7169, textType);
+        receivedConvertPosition = typeList(7937, numberType);
+        receivedFormatPosition = typeList(7905, numberType);
+        totalConvertPosition = typeList(8001, numberType);
+        totalFormatPosition = typeList(7969, numberType);
+        sizeTextJoinPosition = typeList(7873, textType, textType, textType, textType);
+        firstStageCheckPosition = typeList(8449, anyType, anyType);
+        answerStatusJoinPosition = typeList(8737, textType, textType, textType, textType, textType, textType, textType);
+        answerIndexPosition = typeList(9281, anyType, listType);
+        answerSelectItemPosition = typeList(9249, listType, numberType);
+        answerFolderJoinPosition = typeList(9537, textType, textType, textType, textType);
+        answerFileNameJoinPosition = typeList(9793, textType, textType, textType);
+        answerDownloadPosition = typeList(9505, textType, textType, textType);
+        secondStageCheckPosition = typeList(10241, anyType, anyType);
+        completedStoreTitlePosition = typeList(11265, textType, anyType);
+        completedViewerPathJoinPosition = typeList(11553, textType, textType, textType, textType, textType, textType);
+        completedOpenViewerPosition = typeList(11521, textType, anyType);
+        errorMessageJoinPosition = typeList(12833, textType, textType);
+        errorAlertPosition = typeList(12801, textType);
+        responsiveSizeLocation = typeList(1057, numberType, numberType, textType);
+        responsiveSizeAltLocation = typeList(1057, numberType, numberType, textType);
+        // Names of the form's own procedures
+        lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+        globalVarSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
+        getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
+    }
 
     /**
      * Module body: sets up the form environments, then declares the global variables,
@@ -200,10 +658,10 @@ public class Pastpapers extends Form implements Runnable {
         SimpleSymbol pdfViewer1 = pdfViewer1Symbol;
         SimpleSymbol networkTools1 = networkTools1Symbol;
         SimpleSymbol byteTools1 = byteTools1Symbol;
-        SimpleSymbol errorOccurredHandler = errorOccurredHandlerSymbol;
-        SimpleSymbol downloadCompletedHandler = downloadCompletedHandlerSymbol;
-        SimpleSymbol progressChangedBytesHandler = progressChangedBytesHandlerSymbol;
-        SimpleSymbol progressChangedHandler = progressChangedHandlerSymbol;
+        SimpleSymbol errorOccurredHandler = downloader1ErrorOccurredSymbol;
+        SimpleSymbol downloadCompletedHandler = downloader1DownloadCompletedSymbol;
+        SimpleSymbol progressChangedBytesHandler = downloader1ProgressChangedBytesSymbol;
+        SimpleSymbol progressChangedHandler = downloader1ProgressChangedSymbol;
         SimpleSymbol fileTools1 = fileTools1Symbol;
         SimpleSymbol notifier1 = notifier1Symbol;
         SimpleSymbol admobBanner1 = admobBanner1Symbol;
@@ -265,7 +723,7 @@ public class Pastpapers extends Form implements Runnable {
             addToGlobalVars(secondGlobal, secondGlobalInit);
         }
         Object inReplFirstList = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol firstListGlobal = firstListGlobalSymbol;
+        SimpleSymbol firstListGlobal = questionLinksVariable;
         if (inReplFirstList != falseValue) {
             // An empty argument list with an empty type list builds a new empty list as this
             // global's starting value.
@@ -275,7 +733,7 @@ public class Pastpapers extends Form implements Runnable {
             addToGlobalVars(firstListGlobal, firstListGlobalInit);
         }
         Object inReplSecondList = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol secondListGlobal = secondListGlobalSymbol;
+        SimpleSymbol secondListGlobal = answerLinksVariable;
         if (inReplSecondList != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondListGlobal,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -283,7 +741,7 @@ public class Pastpapers extends Form implements Runnable {
             addToGlobalVars(secondListGlobal, secondListGlobalInit);
         }
         Object inReplNumberGlobal = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol numberGlobal = numberGlobalSymbol;
+        SimpleSymbol numberGlobal = downloadStageVariable;
         if (inReplNumberGlobal != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberGlobal, numberGlobalValue), consumer);
         } else {
@@ -331,7 +789,7 @@ public class Pastpapers extends Form implements Runnable {
 
         // Form events
         Object inReplBackPressed = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol backPressedHandler = backPressedHandlerSymbol;
+        SimpleSymbol backPressedHandler = pastpapersBackPressedSymbol;
         if (inReplBackPressed != falseValue) {
             runtime.addToCurrentFormEnvironment(backPressedHandler, Pastpapers$BackPressed);
         } else {
@@ -346,7 +804,7 @@ public class Pastpapers extends Form implements Runnable {
             addToEvents(formName, backPressedEvent);
         }
         Object inReplInitialize = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol initializeHandler = initializeHandlerSymbol;
+        SimpleSymbol initializeHandler = pastpapersInitializeSymbol;
         if (inReplInitialize != falseValue) {
             runtime.addToCurrentFormEnvironment(initializeHandler, Pastpapers$Initialize);
         } else {
@@ -594,5 +1052,663 @@ public class Pastpapers extends Form implements Runnable {
         // The runtime is initialised only after every global, property, event and component has
         // been declared or queued.
         runtime.initRuntime();
+    }
+
+    /**
+     * Screen that lists past-paper subjects for the grade passed in as the start value, and switches
+     * between that list and a detail view.
+     */
+    public Object Pastpapers$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // While the detail view is shown, go back to the subject list; otherwise leave the screen.
+        if (runtime.get$Mnproperty.apply2(papersListSymbol, visibleProperty) != Boolean.FALSE) {
+            // Rebuilds the same title as Initialize, e.g. start value 9 gives "GRADE 9 PASTPAPERS", so
+            // the list view gets its heading back.
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("GRADE ", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), " PASTPAPERS"), backJoinPosition, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(subjectListSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        }
+        // Only reached when the detail view is hidden, so Back from the subject list closes this
+        // screen.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public Object Pastpapers$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(admobBanner1Symbol, loadAdMethod, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), loadAdPosition);
+        // Calls the form-level global procedure with no arguments; the lookup falls back to the null
+        // value when no such global is defined.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("GRADE ", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), " PASTPAPERS"), joinPosition, "join"), textType);
+        // The start value holds the grade; each grade gets its own list of subjects.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "7"), grade7Position, "=") != Boolean.FALSE) {
+            // ElementsFromString splits on commas, so no subject name in these strings may itself
+            // contain a comma.
+            return runtime.setAndCoerceProperty$Ex(subjectListSymbol, elementsFromStringProperty, "English,Mathematics,Science,Social Studies,CTS,Special paper 1,Special paper 2", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "9"), grade9Position, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(subjectListSymbol, elementsFromStringProperty, "Art & Design,Agriculture Science,Business Studies,Cinyanja,Civics,Design & Technology,English,French,Geography,Home Economics,History,ICT,Mathematics,Musical Art Education,Office Practice,Physical Education,Religious Education,Science,Social Studies", textType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "12"), grade12Position, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(subjectListSymbol, elementsFromStringProperty, "English,Mathematics,Biology,Chemistry,Physics,Accounts,Commerce,Science,Civics,Geography,History,Computer Studies,Additional Maths,Art & Design,Cinyanja,French,Metal Work,Musical Art Education,Physical Education,Religious Education(2046),Religious Education(2044),Wood Work,Home Management,Geometrical & Mechanical Drawing,Food Nutrition", textType);
+        } else {
+            // Any other start value, including an empty one, leaves the subject list's elements as
+            // they were.
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Shows the papers of the picked subject, with the subject as title, and sets the download links
+     * of their question papers and answers (item i of each list goes with paper i).
+     */
+    public Object Subject_list$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, runtime.get$Mnproperty.apply2(subjectListSymbol, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(papersListSymbol, elementsFromStringProperty, "Paper 1,Paper 2", textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(questionLinksVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("https://YOUR_FILES_HOST/pastpapers/Paper%201.pdf", "https://YOUR_FILES_HOST/pastpapers/Paper%202.pdf"), linksPosition, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(answerLinksVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("https://YOUR_FILES_HOST/pastpapers/Paper%201ans.pdf", "https://YOUR_FILES_HOST/pastpapers/Paper%202ans.pdf"), linksPosition, "make a list"));
+        runtime.setAndCoerceProperty$Ex(subjectListSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Screen for choosing past papers. Picking a paper opens its PDF in the Viewer screen if it is
+     * already on disk. Otherwise, with a connection, it downloads the question paper and then the
+     * answers, tracking the stage in downloadStageVariable. It opens the Viewer once both downloads
+     * are done.
+     */
+    public Object Papers_list$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
+        LList empty = LList.Empty;
+        ModuleMethod moduleMethod2 = runtime.get$Mnproperty;
+
+        // Local file: "Grade <start value>/<subject>/<paper>.pdf"
+        Pair localPath = LList.list1("Android/data/com.eczmaterials/pastpapers/Grade ");
+        Object startValue = runtime.callYailPrimitive(getStartValue, empty, empty, "get start value");
+        // LList.chain4 and chain1 append to the list that starts at localPath and return the new
+        // last pair. localPath therefore grows to hold every part. The returned tails only serve
+        // to keep appending, and the join below reads from localPath.
+        Pair localPathTail = LList.chain4(localPath, startValue, "/", moduleMethod2.apply2(subjectListSymbol, selectionProperty), "/");
+        // Example: start value 12, subject "Maths" and paper "P1" give
+        // "Android/data/com.eczmaterials/pastpapers/Grade 12/Maths/P1.pdf".
+        LList.chain1(LList.chain1(localPathTail, moduleMethod2.apply2(papersListSymbol, selectionProperty)), ".pdf");
+        Pair fileCheckArgs = LList.list1(runtime.callYailPrimitive(moduleMethod, localPath, localFileJoinPosition, "join"));
+        // Any result other than Boolean.FALSE counts as true. A file already on disk is opened
+        // with no connection check and no download.
+        if (runtime.callComponentMethod(fileTools1Symbol, fileExistsMethod, fileCheckArgs, fileCheckPosition) != Boolean.FALSE) {
+
+            // Stores the picked title under "qp title" before switching screens.
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueMethod, LList.list2("qp title", moduleMethod2.apply2(papersListSymbol, selectionProperty)), pickedStoreTitlePosition);
+            ModuleMethod moduleMethod3 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+            Pair viewerPath = LList.list1("Android/data/com.eczmaterials/pastpapers/Grade ");
+            LList.chain1(LList.chain4(viewerPath, runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "/",
+                    moduleMethod2.apply2(subjectListSymbol, selectionProperty), "/"), moduleMethod2.apply2(papersListSymbol, selectionProperty));
+            return runtime.callYailPrimitive(moduleMethod3, LList.list2("Viewer", runtime.callYailPrimitive(moduleMethod, viewerPath, pickedViewerPathJoinPosition, "join")), pickedOpenViewerPosition, "open another screen with start value");
+        }
+        // As with the file check, any non-false result counts as connected.
+        if (runtime.callComponentMethod(networkTools1Symbol, connectionCheckMethod, empty, empty) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(downloadLayoutSymbol, visibleProperty, Boolean.TRUE, booleanType);
+
+            Pair status = LList.list1("Downloading ");
+            // This is built by the same in-place chaining as the local path. For example, it gives
+            // "Downloading P1 Maths G12...".
+            LList.chain1(LList.chain1(LList.chain4(status, moduleMethod2.apply2(papersListSymbol, selectionProperty), " ", moduleMethod2.apply2(subjectListSymbol, selectionProperty), " G"),
+                    runtime.callYailPrimitive(getStartValue, empty, empty, "get start value")), "...");
+            runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, runtime.callYailPrimitive(moduleMethod, status, questionStatusJoinPosition, "join"), textType);
+
+            // papersListSymbol stays disabled until the answer stage completes or ErrorOccurred
+            // re-enables it.
+            runtime.setAndCoerceProperty$Ex(papersListSymbol, enabledProperty, Boolean.FALSE, booleanType);
+            // This must be set before the download starts, because DownloadCompleted reads it to
+            // decide whether the answer file still has to be fetched.
+            runtime.addGlobalVarToCurrentFormEnvironment(downloadStageVariable, questionStage);
+            // The link is the item of the question links list at the index of the picked paper
+            Object link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionLinksVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(moduleMethod2.apply2(papersListSymbol, selectionProperty), moduleMethod2.apply2(papersListSymbol, elementsProperty)), questionIndexPosition, "index in list")),
+                    questionSelectItemPosition, "select list item");
+            // The folder has no trailing slash. The downloader receives the folder and the file
+            // name as separate arguments.
+            Object folder = runtime.callYailPrimitive(moduleMethod,
+                    LList.list4("Android/data/com.eczmaterials/pastpapers/Grade ",
+                    runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "/", moduleMethod2.apply2(subjectListSymbol, selectionProperty)),
+                    questionFolderJoinPosition, "join");
+            Object fileName = runtime.callYailPrimitive(moduleMethod, LList.list2(moduleMethod2.apply2(papersListSymbol, selectionProperty), ".pdf"), questionFileNameJoinPosition, "join");
+            return runtime.callComponentMethod(downloader1Symbol, downloadMethod, LList.list3(link, folder, fileName), questionDownloadPosition);
+        }
+        // Reached only when the file is missing and the connection check returned false.
+        return runtime.callComponentMethod(notifier1Symbol, alertMethod, LList.list1("No internet connection found! Please try again"), noConnectionAlertPosition);
+    }
+
+    public Object Downloader1$ProgressChanged(Object progress) throws Throwable {
+        Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
+        runtime.setThisForm();
+        // sanitizeComponentData yields a Package when the event parameter is unbound. This check
+        // turns that into an "Unbound Variable" runtime error instead of writing it to the
+        // property.
+        if (sanitizeComponentData instanceof Package) {
+            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVariable), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, progressProperty, sanitizeComponentData, numberType);
+    }
+
+    public Object Downloader1$ProgressChangedBytes(Object receivedBytes, Object totalBytes) throws Throwable {
+        Object sanitizeComponentData = runtime.sanitizeComponentData(receivedBytes);
+        Object sanitizeComponentData2 = runtime.sanitizeComponentData(totalBytes);
+        runtime.setThisForm();
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        if (sanitizeComponentData instanceof Package) {
+            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(receivedBytesVariable), " is not bound in the current context"), "Unbound Variable");
+        }
+        Pair receivedConverted = LList.list1(runtime.callComponentMethod(byteTools1Symbol, convertMethod, LList.list1(sanitizeComponentData), receivedConvertPosition));
+        // The label text is the formatted received size, then "/", the formatted total size and "
+        // MBs". For example, converted values 1.5 and 3.2 give "1.5/3.2 MBs". The total's unbound
+        // check runs only after the received value has been converted.
+        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod,
+                LList.list4(runtime.callComponentMethod(byteTools1Symbol, formatMethod, receivedConverted, receivedFormatPosition), "/",
+                runtime.callComponentMethod(byteTools1Symbol, formatMethod,
+                LList.list1(runtime.callComponentMethod(byteTools1Symbol, convertMethod,
+                LList.list1(sanitizeComponentData2 instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(totalBytesVariable), " is not bound in the current context"), "Unbound Variable")
+                : sanitizeComponentData2), totalConvertPosition)), totalFormatPosition), " MBs"),
+                sizeTextJoinPosition, "join");
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, callYailPrimitive, textType);
+    }
+
+    public Object Downloader1$DownloadCompleted() throws Throwable {
+        runtime.setThisForm();
+
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(downloadStageVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        IntNum intNum = questionStage;
+        // The question paper is done: download the answers next
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, intNum), firstStageCheckPosition, "=") != Boolean.FALSE) {
+
+            runtime.addGlobalVarToCurrentFormEnvironment(downloadStageVariable, answerStage);
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            ModuleMethod getProperty = runtime.get$Mnproperty;
+            ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
+            LList empty = LList.Empty;
+
+            Pair status = LList.list1("Downloading ");
+            // With paper "P1", subject "Maths" and start value 12, the label reads "Downloading
+            // P1ans Maths G12...".
+            Pair statusTail = LList.chain4(status, getProperty.apply2(papersListSymbol, selectionProperty), "ans ", getProperty.apply2(subjectListSymbol, selectionProperty), " G");
+            LList.chain1(LList.chain1(statusTail, runtime.callYailPrimitive(getStartValue, empty, empty, "get start value")), "...");
+            runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, runtime.callYailPrimitive(stringAppend, status, answerStatusJoinPosition, "join"), textType);
+
+            Object link = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLinksVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                    LList.list2(getProperty.apply2(papersListSymbol, selectionProperty), getProperty.apply2(papersListSymbol, elementsProperty)), answerIndexPosition, "index in list")),
+                    answerSelectItemPosition, "select list item");
+            Object folder = runtime.callYailPrimitive(stringAppend,
+                    LList.list4("Android/data/com.eczmaterials/pastpapers/Grade ",
+                    runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "/", getProperty.apply2(subjectListSymbol, selectionProperty)),
+                    answerFolderJoinPosition, "join");
+            // The answer file name is the paper title with "ans" appended directly. For example,
+            // "P1" becomes "P1ans.pdf", saved in the same folder as "P1.pdf".
+            Object fileName = runtime.callYailPrimitive(stringAppend, LList.list3(getProperty.apply2(papersListSymbol, selectionProperty), "ans", ".pdf"), answerFileNameJoinPosition, "join");
+            return runtime.callComponentMethod(downloader1Symbol, downloadMethod, LList.list3(link, folder, fileName), answerDownloadPosition);
+        }
+
+        // The answers are done too: reset the screen and open the viewer
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadStageVariable, runtime.$Stthe$Mnnull$Mnvalue$St), answerStage), secondStageCheckPosition, "=") != Boolean.FALSE) {
+
+            // Resets the stage to questionStage, the same value the next pick sets before
+            // downloading.
+            runtime.addGlobalVarToCurrentFormEnvironment(downloadStageVariable, intNum);
+
+            runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.TRUE, booleanType);
+
+            runtime.setAndCoerceProperty$Ex(downloadLayoutSymbol, visibleProperty, Boolean.FALSE, booleanType);
+
+            runtime.setAndCoerceProperty$Ex(papersListSymbol, enabledProperty, Boolean.TRUE, booleanType);
+
+            runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "---", textType);
+
+            runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "- MBs  please wait...", textType);
+
+            // The progress bar is reset with the same constant as questionStage.
+            runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, progressProperty, intNum, numberType);
+
+            ModuleMethod getProperty = runtime.get$Mnproperty;
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueMethod, LList.list2("qp title", getProperty.apply2(papersListSymbol, selectionProperty)), completedStoreTitlePosition);
+            ModuleMethod moduleMethod4 = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+            ModuleMethod moduleMethod5 = strings.string$Mnappend;
+            ModuleMethod getStartValue = runtime.get$Mnstart$Mnvalue;
+            LList empty = LList.Empty;
+
+            Pair viewerPath = LList.list1("Android/data/com.eczmaterials/pastpapers/Grade ");
+            LList.chain1(LList.chain4(viewerPath, runtime.callYailPrimitive(getStartValue, empty, empty, "get start value"), "/",
+                    getProperty.apply2(subjectListSymbol, selectionProperty), "/"), getProperty.apply2(papersListSymbol, selectionProperty));
+            return runtime.callYailPrimitive(moduleMethod4, LList.list2("Viewer", runtime.callYailPrimitive(moduleMethod5, viewerPath, completedViewerPathJoinPosition, "join")), completedOpenViewerPosition, "open another screen with start value");
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Restores the picking view and controls as after a completed download, then alerts the
+     * message prefixed with "Failed to download - ". downloadStageVariable is left as is; the next
+     * pick sets it again before downloading.
+     */
+    public Object Downloader1$ErrorOccurred(Object message) throws Throwable {
+        Object sanitizeComponentData = runtime.sanitizeComponentData(message);
+        runtime.setThisForm();
+
+        runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.TRUE, booleanType);
+
+        runtime.setAndCoerceProperty$Ex(downloadLayoutSymbol, visibleProperty, Boolean.FALSE, booleanType);
+
+        runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.TRUE, booleanType);
+
+        runtime.setAndCoerceProperty$Ex(downloadLayoutSymbol, visibleProperty, Boolean.FALSE, booleanType);
+
+        runtime.setAndCoerceProperty$Ex(papersListSymbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "---", textType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "- MBs  please wait...", textType);
+        // The progress reset uses the questionStage constant, as DownloadCompleted does.
+        runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, progressProperty, questionStage, numberType);
+        if (sanitizeComponentData instanceof Package) {
+            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorMessageVariable), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callComponentMethod(notifier1Symbol, alertMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Failed to download - ", sanitizeComponentData), errorMessageJoinPosition, "join")), errorAlertPosition);
+    }
+
+    /**
+     * obj must be non-null.
+     */
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // Classic mode is set before super.onCreate, so it is already in effect while the base
+        // form's creation runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        Environment environment = this.form$Mnenvironment;
+        // True only when the environment exists and binds the symbol. A null environment or an
+        // unbound symbol returns the default obj.
+        if (((environment == null ? 1 : 0) ^ 1) != 0 ? environment.isBound(symbol) : ((environment == null ? 1 : 0) ^ 1) != 0) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return obj;
+    }
+
+    /**
+     * Precondition: form$Mnenvironment must be non-null, since there is no null check here, unlike
+     * lookupInFormEnvironment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Each add conses onto the front, so this list and the other to-create lists hold entries
+     * newest first, in reverse order of the calls.
+     */
+    public void addToEvents(Object obj, Object obj2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is a four-element list of the arguments in call order.
+     */
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as the string "null".
+     */
+    public void sendError(Object obj) {
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    public void processException(Object obj) {
+        try {
+            // Calls the object's getMessage through Kawa's named-part lookup, so obj must expose
+            // that method.
+            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+
+            // A YailRuntimeError supplies its own error type; any other object is titled "Runtime
+            // Error". The alert's button reads "End Application".
+            RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Returns true only when a handler ran to completion. A handler that stops with
+     * StopBlocksExecution, or fails, still leaves this false.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        // An unbound name means nothing handles this component's events, so delegation of this event
+        // is dropped below and later events of this kind are not sent here.
+        if (isBoundInFormEnvironment(symbol)) {
+            boolean handled = false;
+            // A name bound to some other object is not this component; the event is left unhandled but
+            // stays registered.
+            if (lookupInFormEnvironment(symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution stop) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // A failing PermissionNeeded handler of the form itself is reported as an ordinary error
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+            return handled;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+        // The handler name is built from the component's simple type name, e.g. any$Button$Click for a
+        // Button's Click event.
+        String simpleName = getSimpleName(component);
+        // Generic handlers are bound as any$<ComponentType>$<EventName>
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", simpleName, "$", eventName })));
+        // The lookup yields Boolean.FALSE, not null, when no generic handler exists.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Arguments are the component, then the flag as a Scheme boolean, then the event's own
+                // arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stop) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null rather than as the text "null".
+        return lookupInFormEnvironment(
+                misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Steps run in a fixed order. Containers are bound before their contents are created, components
+     * exist before global initializers and after-creation code run, and Initialize comes last.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in the body is reported, but setup still continues with whatever the lists
+                // hold.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // This static is set only after run(), so it is not yet assigned while the body executes.
+            Pastpapers = this;
+            addToFormEnvironment(pastpapersSymbol, this);
+            Pair eventPair;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                eventPair = (Pair) rest;
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Each list is walked in reverse of its stored order. This one is reused by the three
+                // component loops below.
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
+                    misc.force(thunkPair.getCar());
+                }
+                // Create each component inside its container and bind it under its name
+                Pair componentPair;
+                // Each entry is (container type name after-creation). For (Screen1 Button B1 #f), B1 is
+                // made inside the object bound to Screen1, then stored in field B1 and under symbol B1.
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair) rest;
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    // The container must already be bound, so it has to come before its contents in the
+                    // reversed list.
+                    Object container = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                Pair globalVarPair;
+                // Global initializers run after every component exists, so they may refer to components.
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                    globalVarPair = (Pair) rest;
+                    Object globalVar = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object varInitializer = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varInitializer));
+                }
+                // Run the after-creation code of each component, where it has one
+                Pair afterCreatePair;
+                for (Object rest = components; rest != LList.Empty; rest = afterCreatePair.getCdr()) {
+                    afterCreatePair = (Pair) rest;
+                    Object componentInfo = afterCreatePair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object afterCreation = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component with no after-creation code.
+                    if (afterCreation != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(afterCreation);
+                    }
+                }
+                Pair initializePair;
+                // This last loop consumes the components variable itself; any loop moved after it would
+                // see an empty list.
+                for (; components != LList.Empty; components = initializePair.getCdr()) {
+                    initializePair = (Pair) components;
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, e.g. foo and bar give foobar. Any
+     * element that is not a Symbol throws ClassCastException.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
+        ProcedureN apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            // Prepending reverses the names; reverseInPlace below restores their order.
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
+    }
+
+    public Pastpapers() {
+        ModuleInfo.register(this);
+        Pastpapers$frame frame = new Pastpapers$frame();
+        frame.form = this;
+        // The last argument packs arity as (max << 12) | min. For example, 4097 is exactly one
+        // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none. The second
+        // argument is the selector handed back to the frame.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        // Unnamed, so it has no symbol; only its source location is attached.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime40965670082778863.scm:634");
+        globalVarInitializer = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        firstGlobalValue = new ModuleMethod(frame, 20, null, 4097);
+        firstGlobalProcedure = new ModuleMethod(frame, 21, null, 4097);
+        firstGlobalInit = new ModuleMethod(frame, 22, null, 0);
+        secondGlobalValue = new ModuleMethod(frame, 23, null, 0);
+        secondGlobalProcedure = new ModuleMethod(frame, 24, null, 0);
+        secondGlobalInit = new ModuleMethod(frame, 25, null, 0);
+        firstListGlobalInit = new ModuleMethod(frame, 26, null, 0);
+        secondListGlobalInit = new ModuleMethod(frame, 27, null, 0);
+        numberGlobalInit = new ModuleMethod(frame, 28, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 29, null, 0);
+        this.Pastpapers$BackPressed = new ModuleMethod(frame, 30, pastpapersBackPressedSymbol, 0);
+        this.Pastpapers$Initialize = new ModuleMethod(frame, 31, pastpapersInitializeSymbol, 0);
+        mainInitRepl = new ModuleMethod(frame, 32, null, 0);
+        mainInit = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 35, null, 0);
+        titleBarInitRepl = new ModuleMethod(frame, 36, null, 0);
+        titleBarInit = new ModuleMethod(frame, 37, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        label1Init = new ModuleMethod(frame, 39, null, 0);
+        subjectListInitRepl = new ModuleMethod(frame, 40, null, 0);
+        subjectListInit = new ModuleMethod(frame, 41, null, 0);
+        this.Subject_list$AfterPicking = new ModuleMethod(frame, 42, subjectListAfterPickingSymbol, 0);
+        papersListInitRepl = new ModuleMethod(frame, 43, null, 0);
+        papersListInit = new ModuleMethod(frame, 44, null, 0);
+        this.Papers_list$AfterPicking = new ModuleMethod(frame, 45, papersListAfterPickingSymbol, 0);
+        downloadLayoutInitRepl = new ModuleMethod(frame, 46, null, 0);
+        downloadLayoutInit = new ModuleMethod(frame, 47, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 48, null, 0);
+        label2Init = new ModuleMethod(frame, 49, null, 0);
+        linearProgressbar1InitRepl = new ModuleMethod(frame, 50, null, 0);
+        linearProgressbar1Init = new ModuleMethod(frame, 51, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 52, null, 0);
+        label3Init = new ModuleMethod(frame, 53, null, 0);
+        admobBanner1InitRepl = new ModuleMethod(frame, 54, null, 0);
+        admobBanner1Init = new ModuleMethod(frame, 55, null, 0);
+        this.Downloader1$ProgressChanged = new ModuleMethod(frame, 56, downloader1ProgressChangedSymbol, 4097);
+        this.Downloader1$ProgressChangedBytes = new ModuleMethod(frame, 57, downloader1ProgressChangedBytesSymbol, 8194);
+        this.Downloader1$DownloadCompleted = new ModuleMethod(frame, 58, downloader1DownloadCompletedSymbol, 0);
+        this.Downloader1$ErrorOccurred = new ModuleMethod(frame, 59, downloader1ErrorOccurredSymbol, 4097);
+        firebaseCore1InitRepl = new ModuleMethod(frame, 60, null, 0);
+        firebaseCore1Init = new ModuleMethod(frame, 61, null, 0);
+    }
+
+    /**
+     * Does nothing, so every log call in this class has no effect.
+     */
+    public void androidLogForm(Object message) {}
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Boolean.FALSE is the default for an unbound symbol, which is why callers test against it and
+        // not null.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        // Values the body produces are discarded instead of written to the caller's consumer.
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
+        }
+        // Restores the saved consumer and passes on any failure from the body.
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Builds the type list of a call: one PairWithPosition per argument type, ending in LList.Empty.
+    private static PairWithPosition typeList(int position, SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) {
+            list = PairWithPosition.make(types[i], list,
+                    "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/ajmalpatel146/Ecz_Materials_New/Pastpapers.yail",
+                    position * 4096 + i * 8);
+        }
+        return (PairWithPosition) list;
     }
 }
