@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -274,6 +276,12 @@ public class Start {
                 url = "page with base " + web.getLastLoadDataWithBaseURL().baseUrl;
             }
             lines.add("web view: " + (url == null ? "(nothing loaded)" : url));
+        } else if (view instanceof ViewPager) {
+            // a pager of pages (the PDF viewer): which page shows, of how many
+            ViewPager pager = (ViewPager) view;
+            int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+            lines.add(count == 0 ? "pages: none" : "pages: page " + (pager.getCurrentItem() + 1) + " of " + count);
+            return;
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             lines.add("list:");
