@@ -266,7 +266,7 @@ public class Grade$frame extends ModuleBody {
             case 63:
                 // Four writes on R2: T2 under D0, two four-part strings under H0 and I0, then G0
                 // under j. H0 gets "0,0,10,0" here, the same value cases 86, 87, 110 and 111 use.
-                // Most other components get "0,0,0,0". This case has no duplicate selector.
+                // Most other components get "0,0,0,0". Selector 62, Grade.P(), is its twin.
                 SimpleSymbol component = Grade.R2;
                 SimpleSymbol simpleSymbol = Grade.D0;
                 IntNum intNum = Grade.T2;

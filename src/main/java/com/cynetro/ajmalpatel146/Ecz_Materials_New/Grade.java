@@ -239,7 +239,7 @@ public class Grade extends Form implements Runnable {
     public static final SimpleSymbol P1 = (SimpleSymbol) a_2.g("CornerRadiusTopRight");
     public static final SimpleSymbol Q1 = (SimpleSymbol) a_2.g("Elevation");
     public static final SimpleSymbol R1 = (SimpleSymbol) a_2.g("Enabled");
-    public static final SimpleSymbol S1 = (SimpleSymbol) a_2.g("StrokeWidth");
+    public static final SimpleSymbol S1 = (SimpleSymbol) a_2.g("MaxElevation");
     public static final SimpleSymbol U1 = (SimpleSymbol) a_2.g("StrokeColor");
     public static final SimpleSymbol i7 = (SimpleSymbol) a_2.g("UseJsonFile");
     public static final SimpleSymbol r7 = (SimpleSymbol) a_2.g("NotifierLength");

@@ -814,11 +814,11 @@ public class Home$frame extends ModuleBody {
             case 82:
                 // The same sidebar setting is applied under selectors 82 and 83, so both must
                 // change together.
-                return runtime.setAndCoerceProperty$Ex(Home.sidebarName, Home.sidebarNumberProperty, Home.sidebarNumber, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.sidebarName, Home.backgroundColorProperty, Home.sidebarNumber, Home.numberType);
             case 83:
-                return runtime.setAndCoerceProperty$Ex(Home.sidebarName, Home.sidebarNumberProperty, Home.sidebarNumber, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.sidebarName, Home.backgroundColorProperty, Home.sidebarNumber, Home.numberType);
             case 85:
-                // Selectors 85 and 86 set the same boolean option on the first notifier.
+                // Selectors 85 and 86 set the same boolean option on FirebaseCore1 (UseJsonFile).
                 return runtime.setAndCoerceProperty$Ex(Home.notifier1Name, Home.notifierOptionProperty, Boolean.TRUE, Home.booleanType);
             case 86:
                 return runtime.setAndCoerceProperty$Ex(Home.notifier1Name, Home.notifierOptionProperty, Boolean.TRUE, Home.booleanType);
