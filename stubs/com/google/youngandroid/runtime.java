@@ -470,6 +470,10 @@ public class runtime implements Runnable {
 
     // Values from components, as YAIL values: arrays and other collections become lists.
     public static Object sanitizeComponentData(Object data) {
+        // Reflection boxes a boolean result afresh; the screens compare with Boolean.FALSE by identity.
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Object[]) {
             return new ArrayList<>(Arrays.asList((Object[]) data));
         }
