@@ -36,8 +36,9 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    // The stand-in draws every text in the default font; icon-font names show as their text.
+    // "4", the builder's icon font, is drawn in monospace (icon names show as their text); others name a font asset.
     public void FontTypeface(String typeface) {
+        view.setTypeface("4".equals(typeface) ? Typeface.MONOSPACE : Typeface.createFromAsset(form.getAssets(), typeface));
     }
 
     public void HTMLFormat(boolean html) {
