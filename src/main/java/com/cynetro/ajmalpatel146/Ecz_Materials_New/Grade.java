@@ -943,7 +943,7 @@ public class Grade extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // p$Responsive (selectors 23 and 24): scales the title and the first three rows' texts.
+    // p$Responsive (selectors 23 and 24): scales the title and the texts of the first two rows.
     public static Object Q() throws Throwable {
         ProcedureN applyToArgs = Scheme.applyToArgs;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
