@@ -32,6 +32,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private String nextFormName;
 
     private int accentColor;
+    private String admobAppId = "";
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private String appName = "";
@@ -230,8 +231,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         accentColor = argb;
     }
 
-    // The ad network's app id: the stand-in shows no ads.
     public void AdmobAppId(String id) {
+        admobAppId = id;
     }
 
     public void AlignHorizontal(int alignment) {
