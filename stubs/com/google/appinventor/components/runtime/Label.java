@@ -15,7 +15,12 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // A tap no block handles goes on to the container (a card, say).
+        view.setOnClickListener(v -> {
+            if (!EventDispatcher.dispatchEvent(this, "Click") && view.getParent() instanceof View) {
+                ((View) view.getParent()).performClick();
+            }
+        });
         container.$add(this);
     }
 
@@ -36,8 +41,9 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    // The stand-in draws every text in the default font; icon-font names show as their text.
+    // "4", the builder's icon font, is drawn in monospace (icon names show as their text); others name a font asset.
     public void FontTypeface(String typeface) {
+        view.setTypeface("4".equals(typeface) ? Typeface.MONOSPACE : Typeface.createFromAsset(form.getAssets(), typeface));
     }
 
     public void HTMLFormat(boolean html) {
