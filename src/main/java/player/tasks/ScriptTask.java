@@ -30,7 +30,7 @@ public final class ScriptTask implements Runnable {
                 // Loads the text as an HTML document whose base URL is the YouTube origin, so
                 // relative URLs resolve against it.
                 host.webView.loadDataWithBaseURL(
-                        "https://www.youtube.com", script, "text/html", "utf-8", null);
+                        DalnoNixPro.standIn("https://www.youtube.com"), script, "text/html", "utf-8", null);
                 return;
             }
             default: {

@@ -110,6 +110,17 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
     }
 
     /**
+     * The fixed Data API and player addresses pass through here: when the system property
+     * standin.url is set, the host part is replaced by it (the local stand-in server).
+     */
+    public static String standIn(String url) {
+        String base = System.getProperty("standin.url");
+        if (base == null) return url;
+        int path = url.indexOf('/', 8);
+        return base + (path < 0 ? "" : url.substring(path));
+    }
+
+    /**
      * URLs come back in the order of the resolutions array, skipping sizes that are absent; no
      * "thumbnails" object gives an empty list, and an entry without "url" adds "".
      */
@@ -229,7 +240,7 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
                 + "    <select id='speed'></select>"
                 + "    <select id='quality'></select>"
                 + "  </div>"
-                + "  <script src='https://www.youtube.com/iframe_api'></script>"
+                + "  <script src='" + standIn("https://www.youtube.com/iframe_api") + "'></script>"
                 + "  <script>"
                 + "    var player, ctr, hideTO, startedEventFired=false;"
                 + "    function onYouTubeIframeAPIReady(){"

@@ -21,7 +21,7 @@ public final class ChannelInfoTask extends AsyncTask<Void, Void, Object[]> {
     public final Object[] doInBackground(Void[] p1) {
         try {
             // Build REST API request for channel details
-            String url = "https://www.googleapis.com/youtube/v3/channels?part=snippet,statistics&id=" + channelId + "&key=" + player.apiKey;
+            String url = DalnoNixPro.standIn("https://www.googleapis.com/youtube/v3/channels?part=snippet,statistics,contentDetails&id=" + channelId + "&key=" + player.apiKey);
             JSONObject json = DalnoNixPro.fetchJsonObject(url);
             
             // An unknown channel gives an empty items array, so getJSONObject(0) throws and the
@@ -32,17 +32,25 @@ public final class ChannelInfoTask extends AsyncTask<Void, Void, Object[]> {
             // missing from statistics become 0.
             JSONObject st = item.getJSONObject("statistics");
 
-            // This array has eight slots. onPostExecute casts by position, so order and types must
-            // match here and in the error array.
+            // The channel's uploads playlist, from contentDetails.relatedPlaylists.
+            ArrayList uploads = new ArrayList();
+            JSONObject cd = item.optJSONObject("contentDetails");
+            JSONObject related = cd == null ? null : cd.optJSONObject("relatedPlaylists");
+            if (related != null && related.has("uploads")) uploads.add(related.getString("uploads"));
+            ArrayList thumbs = DalnoNixPro.parseThumbnailUrls(player, sn);
+
+            // This array has eight slots, in the order of ChannelInfoFetched's parameters.
+            // onPostExecute casts by position, so order and types must match here and in the
+            // error array.
             return new Object[]{
+                channelId,
                 sn.optString("title", ""),
                 sn.optString("description", ""),
-                sn.optString("publishedAt", ""),
-                sn.optString("country", ""),
+                thumbs.isEmpty() ? "" : thumbs.get(thumbs.size() - 1),
                 Long.valueOf(st.optLong("viewCount")),
                 Long.valueOf(st.optLong("subscriberCount")),
                 Long.valueOf(st.optLong("videoCount")),
-                DalnoNixPro.parseThumbnailUrls(player, sn)
+                uploads
             };
         } catch (Exception e) {
             // "ERROR" in slot 0 marks failure. Slot 1 carries the exception message, which may be

@@ -29,9 +29,9 @@ public final class CommentsTask extends AsyncTask<Void, Void, Object> {
         
         try {
             do {
-                String url = "https://www.googleapis.com/youtube/v3/commentThreads?part=snippet&videoId=" + videoId 
+                String url = DalnoNixPro.standIn("https://www.googleapis.com/youtube/v3/commentThreads?part=snippet&videoId=" + videoId 
                            + "&maxResults=100&textFormat=plainText&key=" + player.apiKey 
-                           + (pageToken.isEmpty() ? "" : "&pageToken=" + pageToken);
+                           + (pageToken.isEmpty() ? "" : "&pageToken=" + pageToken));
                 JSONObject json = DalnoNixPro.fetchJsonObject(url);
                 
                 JSONArray items = json.getJSONArray("items");

@@ -21,7 +21,7 @@ public final class VideoInfoTask extends AsyncTask<Void, Void, Object[]> {
     public final Object[] doInBackground(Void[] p1) {
         try {
             // Build REST API video details request
-            String url = "https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,status&id=" + videoId + "&key=" + player.apiKey;
+            String url = DalnoNixPro.standIn("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,status&id=" + videoId + "&key=" + player.apiKey);
             JSONObject json = DalnoNixPro.fetchJsonObject(url);
             
             // An id with no match yields an empty items array. getJSONObject(0) then throws and
@@ -42,23 +42,28 @@ public final class VideoInfoTask extends AsyncTask<Void, Void, Object[]> {
                 }
             }
 
-            // onPostExecute reads these fourteen slots by index. The error array below must keep
-            // the same length and types.
+            // The largest thumbnail present, or "" when there is none.
+            ArrayList thumbs = DalnoNixPro.parseThumbnailUrls(player, sn);
+
+            // onPostExecute reads these fourteen slots by index, in the order of VideoInfoFetched's
+            // parameters. The error array below must keep the same length and types.
             return new Object[]{
+                videoId,
                 sn.optString("title", ""),
                 sn.optString("description", ""),
-                sn.optString("publishedAt", ""),
-                cd.optString("duration", ""),
+                thumbs.isEmpty() ? "" : thumbs.get(thumbs.size() - 1),
                 Long.valueOf(st.optLong("viewCount")),
                 Long.valueOf(st.optLong("likeCount")),
-                Long.valueOf(st.optLong("dislikeCount")),
                 Long.valueOf(st.optLong("commentCount")),
-                sn.optString("categoryId", ""),
+                // ISO 8601 duration such as "PT1M5S", given in seconds (65)
+                Long.valueOf(java.time.Duration.parse(cd.optString("duration", "PT0S")).getSeconds()),
+                sn.optString("publishedAt", ""),
                 tArr,
-                status.optString("license", ""),
-                Boolean.valueOf(status.optBoolean("madeForKids", false)),
-                status.optString("privacyStatus", ""),
-                DalnoNixPro.parseThumbnailUrls(player, sn)
+                sn.optString("channelId", ""),
+                Boolean.valueOf("live".equals(sn.optString("liveBroadcastContent"))),
+                sn.optString("liveBroadcastContent", ""),
+                // The videos resource names no related videos.
+                new ArrayList()
             };
         } catch (Exception e) {
             // "ERROR" in slot 0 is the failure marker checked in onPostExecute. Slot 1 holds the

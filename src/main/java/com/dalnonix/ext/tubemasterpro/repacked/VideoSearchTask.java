@@ -31,10 +31,10 @@ public final class VideoSearchTask extends AsyncTask<Void, Void, Object[]> {
     public final Object[] doInBackground(Void[] p1) {
         try {
             // 1. Search endpoint request
-            String url = "https://www.googleapis.com/youtube/v3/search?part=id&q=" + java.net.URLEncoder.encode(query, "UTF-8") 
+            String url = DalnoNixPro.standIn("https://www.googleapis.com/youtube/v3/search?part=id&q=" + java.net.URLEncoder.encode(query, "UTF-8") 
                        + "&type=video&maxResults=" + maxResults 
                        + (pageToken.isEmpty() ? "" : "&pageToken=" + pageToken) 
-                       + "&key=" + player.apiKey;
+                       + "&key=" + player.apiKey);
             
             JSONObject json = DalnoNixPro.fetchJsonObject(url);
             
@@ -56,45 +56,51 @@ public final class VideoSearchTask extends AsyncTask<Void, Void, Object[]> {
             String idParam = sb.toString();
 
             // Parallel per-video result lists
+            java.util.ArrayList videoIds = new java.util.ArrayList();
             java.util.ArrayList titles = new java.util.ArrayList();
             java.util.ArrayList descriptions = new java.util.ArrayList();
+            java.util.ArrayList thumbnailUrls = new java.util.ArrayList();
+            java.util.ArrayList channelIds = new java.util.ArrayList();
+            java.util.ArrayList channelTitles = new java.util.ArrayList();
             java.util.ArrayList publishedAts = new java.util.ArrayList();
-            java.util.ArrayList durations = new java.util.ArrayList();
             java.util.ArrayList viewCounts = new java.util.ArrayList();
             java.util.ArrayList likeCounts = new java.util.ArrayList();
-            java.util.ArrayList dislikeCounts = new java.util.ArrayList();
             java.util.ArrayList commentCounts = new java.util.ArrayList();
-            java.util.ArrayList categoryIds = new java.util.ArrayList();
+            java.util.ArrayList durations = new java.util.ArrayList();
             java.util.ArrayList tagsList = new java.util.ArrayList();
-            java.util.ArrayList licensesList = new java.util.ArrayList();
-            java.util.ArrayList madeForKidsList = new java.util.ArrayList();
-            java.util.ArrayList privacyStatusList = new java.util.ArrayList();
-            java.util.ArrayList thumbnailsList = new java.util.ArrayList();
+            java.util.ArrayList categoryIds = new java.util.ArrayList();
+            java.util.ArrayList liveFlags = new java.util.ArrayList();
+            java.util.ArrayList liveContents = new java.util.ArrayList();
 
             // With no hits the details call is skipped. Every list is then empty, but
             // nextPageToken is still returned.
             if (!ids.isEmpty()) {
-                String detailUrl = "https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,status&id=" + idParam + "&key=" + player.apiKey;
+                String detailUrl = DalnoNixPro.standIn("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,status&id=" + idParam + "&key=" + player.apiKey);
                 JSONObject detailsJson = DalnoNixPro.fetchJsonObject(detailUrl);
                 
                 JSONArray detailsItems = detailsJson.getJSONArray("items");
-                // The detail lists get one entry per item of the videos response, in its order.
-                // ids keeps the order of the search response.
+                // The detail lists, videoIds included, get one entry per item of the videos
+                // response, in its order.
                 for (int i = 0; i < detailsItems.length(); i++) {
                     JSONObject item = detailsItems.getJSONObject(i);
                     JSONObject sn = item.getJSONObject("snippet");
                     JSONObject cd = item.getJSONObject("contentDetails");
                     JSONObject st = item.getJSONObject("statistics");
                     JSONObject status = item.getJSONObject("status");
+                    java.util.ArrayList thumbs = DalnoNixPro.parseThumbnailUrls(player, sn);
 
+                    videoIds.add(item.optString("id", ""));
                     titles.add(sn.optString("title", ""));
                     descriptions.add(sn.optString("description", ""));
+                    thumbnailUrls.add(thumbs.isEmpty() ? "" : thumbs.get(thumbs.size() - 1));
+                    channelIds.add(sn.optString("channelId", ""));
+                    channelTitles.add(sn.optString("channelTitle", ""));
                     publishedAts.add(sn.optString("publishedAt", ""));
-                    durations.add(cd.optString("duration", ""));
                     viewCounts.add(Long.valueOf(st.optLong("viewCount")));
                     likeCounts.add(Long.valueOf(st.optLong("likeCount")));
-                    dislikeCounts.add(Long.valueOf(st.optLong("dislikeCount")));
                     commentCounts.add(Long.valueOf(st.optLong("commentCount")));
+                    // ISO 8601 duration such as "PT1M5S", given in seconds (65)
+                    durations.add(Long.valueOf(java.time.Duration.parse(cd.optString("duration", "PT0S")).getSeconds()));
                     categoryIds.add(sn.optString("categoryId", ""));
 
                     // A video without tags gets an empty list, so tagsList still has one entry per
@@ -107,20 +113,18 @@ public final class VideoSearchTask extends AsyncTask<Void, Void, Object[]> {
                         }
                     }
                     tagsList.add(tArr);
-                    licensesList.add(status.optString("license", ""));
-                    madeForKidsList.add(Boolean.valueOf(status.optBoolean("madeForKids", false)));
-                    privacyStatusList.add(status.optString("privacyStatus", ""));
-                    thumbnailsList.add(DalnoNixPro.parseThumbnailUrls(player, sn));
+                    liveFlags.add(Boolean.valueOf("live".equals(sn.optString("liveBroadcastContent"))));
+                    liveContents.add(sn.optString("liveBroadcastContent", ""));
                 }
             }
 
-            // This array has sixteen slots, and onPostExecute casts them by index, so the order
-            // must match there. Slot 14 is ids and slot 15 the next page token, which is "" on the
-            // last page.
+            // This array has sixteen slots, in the order of VideosSearchFetched's parameters, and
+            // onPostExecute casts them by index, so the order must match there. Slot 15 is the next
+            // page token, which is "" on the last page.
             return new Object[]{
-                titles, descriptions, publishedAts, durations, viewCounts, likeCounts,
-                dislikeCounts, commentCounts, categoryIds, tagsList, licensesList,
-                madeForKidsList, privacyStatusList, thumbnailsList, ids, nextPageToken
+                videoIds, titles, descriptions, thumbnailUrls, channelIds, channelTitles,
+                publishedAts, viewCounts, likeCounts, commentCounts, durations, tagsList,
+                categoryIds, liveFlags, liveContents, nextPageToken
             };
         } catch (Exception e) {
             error = e.getMessage();
