@@ -49,6 +49,7 @@ public final class LocalServer {
                 throw new IllegalStateException(e);
             }
             server.createContext("/sheets/", LocalServer::sheet);
+            server.createContext("/youtube/v3/", new YouTubeApi());
             server.createContext("/time", exchange -> reply(exchange, 200, Long.toString(Instant.now().toEpochMilli())));
             server.createContext("/", LocalServer::file);
             server.start();
