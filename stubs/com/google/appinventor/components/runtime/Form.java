@@ -230,6 +230,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         accentColor = argb;
     }
 
+    // The app's ad id; the ad stand-ins need none.
+    public void AdmobAppId(String id) {
+    }
+
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         layout.setGravity(gravity(alignHorizontal, alignVertical));
@@ -271,6 +275,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void PrimaryColorDark(int argb) {
         primaryColorDark = argb;
+    }
+
+    // A theme colour (Free_Video_Viewer sets it); the stand-in draws no theme.
+    public void PrimaryColorLight(int argb) {
     }
 
     public void ScreenOrientation(String orientation) {
