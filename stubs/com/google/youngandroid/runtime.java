@@ -471,6 +471,10 @@ public class runtime implements Runnable {
         if (data instanceof Collection && !(data instanceof List)) {
             return new ArrayList<>((Collection<?>) data);
         }
+        // Reflection may box a boolean as a new Boolean; the blocks compare with Boolean.FALSE by identity.
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         return data;
     }
 

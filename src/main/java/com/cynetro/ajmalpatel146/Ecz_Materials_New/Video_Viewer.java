@@ -522,6 +522,7 @@ public class Video_Viewer extends Form implements Runnable {
     public static final PairWithPosition getColumnLocation;
     public static final PairWithPosition getValueLocation;
     public static final PairWithPosition addItemsLocation;
+    public static final PairWithPosition lengthLocation;
     public Boolean $Stdebug$Mnform$St;
     public Spreadsheet AD_Spreadsheet_Extension;
     public ActivityStarter ActivityStarter1;
@@ -948,6 +949,7 @@ public class Video_Viewer extends Form implements Runnable {
         getColumnLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, empty, yailFile, 215290), yailFile, 215283);
         getValueLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, empty, yailFile, 216287), yailFile, 216280);
         addItemsLocation = PairWithPosition.make(listType, PairWithPosition.make(anyType, empty, yailFile, 217284), yailFile, 217277);
+        lengthLocation = PairWithPosition.make(listType, empty, yailFile, 218274);
     }
 
     // Records the screen's setup, as in Screen1: on the REPL path each step acts at once, otherwise it
@@ -2188,6 +2190,11 @@ public class Video_Viewer extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(columnParameter), " is not bound in the current context"), "Unbound Variable")
                 : values);
         Object student = runtime.lookupGlobalVarInCurrentFormEnvironment(studentGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // A student with no column (none yet, or no email kept) keeps the "..." placeholders.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(student), lengthLocation, "length of list"), intervalValue), equalLocation, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.setAndCoerceProperty$Ex(referralCodeLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(student, one), selectItemLocation, "select list item"), textType);
         return runtime.setAndCoerceProperty$Ex(earningsValueLabel, textProp, strings.stringAppend("K", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
