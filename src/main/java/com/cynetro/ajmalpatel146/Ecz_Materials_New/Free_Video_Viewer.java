@@ -1257,6 +1257,7 @@ public class Free_Video_Viewer extends Form implements Runnable {
     }
 
     // The setup blocks, the globals' initial values and the procedures' bodies are in the frame.
+
     // Back from the full-screen player, a topic or the web page pauses the video, restores the
     // topic's layout and shows the topics again; back on the topics closes the screen.
     public Object Free_Video_Viewer$BackPressed() throws Throwable {

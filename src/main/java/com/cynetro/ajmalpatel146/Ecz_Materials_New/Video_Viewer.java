@@ -97,7 +97,7 @@ public class Video_Viewer extends Form implements Runnable {
     public static ModuleMethod global37Thunk = null;
     public static ModuleMethod global38Thunk = null;
     public static ModuleMethod global39Thunk = null;
-    public static ModuleMethod counter40Thunk = null;
+    public static ModuleMethod global40Thunk = null;
     public static ModuleMethod global41Thunk = null;
     public static ModuleMethod global42Thunk = null;
     public static ModuleMethod global43Thunk = null;
@@ -114,7 +114,7 @@ public class Video_Viewer extends Form implements Runnable {
     public static ModuleMethod global54Thunk = null;
     public static ModuleMethod global55Thunk = null;
     public static ModuleMethod global56Thunk = null;
-    public static ModuleMethod counter57Thunk = null;
+    public static ModuleMethod global57Thunk = null;
     public static ModuleMethod formPropertiesSetup = null;
     public static ModuleMethod outerArrangementSetup = null;
     public static ModuleMethod outerArrangementSetupCopy = null;
@@ -430,7 +430,7 @@ public class Video_Viewer extends Form implements Runnable {
     public static final SimpleSymbol global37Symbol;
     public static final SimpleSymbol global38Symbol;
     public static final SimpleSymbol global39Symbol;
-    public static final SimpleSymbol counter40Symbol;
+    public static final SimpleSymbol global40Symbol;
     public static final SimpleSymbol global41Symbol;
     public static final SimpleSymbol global42Symbol;
     public static final SimpleSymbol global43Symbol;
@@ -447,7 +447,7 @@ public class Video_Viewer extends Form implements Runnable {
     public static final SimpleSymbol global54Symbol;
     public static final SimpleSymbol global55Symbol;
     public static final SimpleSymbol global56Symbol;
-    public static final SimpleSymbol counter57Symbol;
+    public static final SimpleSymbol global57Symbol;
     public static final IntNum fillParent;
     public static final IntNum verticalCenter;
     public static final IntNum horizontalCenter;
@@ -856,7 +856,7 @@ public class Video_Viewer extends Form implements Runnable {
         global37Symbol = (SimpleSymbol) a_2.g("global37");
         global38Symbol = (SimpleSymbol) a_2.g("global38");
         global39Symbol = (SimpleSymbol) a_2.g("global39");
-        counter40Symbol = (SimpleSymbol) a_2.g("counter40");
+        global40Symbol = (SimpleSymbol) a_2.g("global40");
         global41Symbol = (SimpleSymbol) a_2.g("global41");
         global42Symbol = (SimpleSymbol) a_2.g("global42");
         global43Symbol = (SimpleSymbol) a_2.g("global43");
@@ -873,7 +873,7 @@ public class Video_Viewer extends Form implements Runnable {
         global54Symbol = (SimpleSymbol) a_2.g("global54");
         global55Symbol = (SimpleSymbol) a_2.g("global55");
         global56Symbol = (SimpleSymbol) a_2.g("global56");
-        counter57Symbol = (SimpleSymbol) a_2.g("counter57");
+        global57Symbol = (SimpleSymbol) a_2.g("global57");
         fillParent = IntNum.make(-2);
         verticalCenter = IntNum.make(3);
         // also copyHintLabel's TextAlignment (right), so it stays within 0-2
@@ -1052,9 +1052,9 @@ public class Video_Viewer extends Form implements Runnable {
             addToGlobalVars(global39Symbol, global39Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counter40Symbol, intervalValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(global40Symbol, intervalValue), consumer);
         } else {
-            addToGlobalVars(counter40Symbol, counter40Thunk);
+            addToGlobalVars(global40Symbol, global40Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(global41Symbol, globalInit41()), consumer);
@@ -1137,9 +1137,9 @@ public class Video_Viewer extends Form implements Runnable {
             addToGlobalVars(global56Symbol, global56Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counter57Symbol, intervalValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(global57Symbol, intervalValue), consumer);
         } else {
-            addToGlobalVars(counter57Symbol, counter57Thunk);
+            addToGlobalVars(global57Symbol, global57Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(globalInit58(), consumer);
@@ -1736,8 +1736,9 @@ public class Video_Viewer extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), titleFontSize), numberType);
     }
 
-    // Globals 29-39 and 41-56 start as empty lists. The frame fixes how many there are; those
-    // that no block below reads keep the names of their selectors.
+    // Globals 29-39 and 41-56 start as empty lists (40 and 57 as 0, in the frame). The frame fixes
+    // how many globals there are; those that no block below reads keep the numbers of their
+    // selectors as names.
     public static Object globalInit29() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
@@ -2099,10 +2100,11 @@ public class Video_Viewer extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(selectedTopicLabel, textProp, runtime.getProperty$1(topicsList, selectionSymbol), textType);
         runtime.setAndCoerceProperty$Ex(topicsArrangement, visibleProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(topicsDetailPanel, visibleProp, Boolean.TRUE, booleanType);
-        Object videoId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        runtime.addGlobalVarToCurrentFormEnvironment(videoIdGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(videoIdsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.getProperty$1(topicsList, selectionIndexSymbol)), selectItemLocation, "select list item");
-        return runtime.callComponentMethod(playerComponent, playVideoSymbol, LList.list1(videoId), playVideoLocation);
+                        runtime.getProperty$1(topicsList, selectionIndexSymbol)), selectItemLocation, "select list item"));
+        return runtime.callComponentMethod(playerComponent, playVideoSymbol,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videoIdGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), playVideoLocation);
     }
 
     public Object feedback_btn$Click() throws Throwable {
@@ -2487,7 +2489,7 @@ public class Video_Viewer extends Form implements Runnable {
         global37Thunk = new ModuleMethod(frame, 37, null, 0);
         global38Thunk = new ModuleMethod(frame, 38, null, 0);
         global39Thunk = new ModuleMethod(frame, 39, null, 0);
-        counter40Thunk = new ModuleMethod(frame, 40, null, 0);
+        global40Thunk = new ModuleMethod(frame, 40, null, 0);
         global41Thunk = new ModuleMethod(frame, 41, null, 0);
         global42Thunk = new ModuleMethod(frame, 42, null, 0);
         global43Thunk = new ModuleMethod(frame, 43, null, 0);
@@ -2504,7 +2506,7 @@ public class Video_Viewer extends Form implements Runnable {
         global54Thunk = new ModuleMethod(frame, 54, null, 0);
         global55Thunk = new ModuleMethod(frame, 55, null, 0);
         global56Thunk = new ModuleMethod(frame, 56, null, 0);
-        counter57Thunk = new ModuleMethod(frame, 57, null, 0);
+        global57Thunk = new ModuleMethod(frame, 57, null, 0);
         formPropertiesSetup = new ModuleMethod(frame, 58, null, 0);
         this.Video_Viewer$BackPressed = new ModuleMethod(frame, 59, videoViewerBackPressedHandlerSymbol, 0);
         this.Video_Viewer$Initialize = new ModuleMethod(frame, 60, videoViewerInitializeHandlerSymbol, 0);
