@@ -15,7 +15,12 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // A tap no block handles goes on to the container (a card, say).
+        view.setOnClickListener(v -> {
+            if (!EventDispatcher.dispatchEvent(this, "Click") && view.getParent() instanceof View) {
+                ((View) view.getParent()).performClick();
+            }
+        });
         container.$add(this);
     }
 
