@@ -27,8 +27,8 @@ public final class ScriptTask implements Runnable {
                 return;
             }
             case 1: {
-                // Loads the text as an HTML document whose base URL is the YouTube origin, so
-                // relative URLs resolve against it.
+                // Loads the text as an HTML document whose base URL is the YouTube origin (or the
+                // stand-in server), so relative URLs resolve against it.
                 host.webView.loadDataWithBaseURL(
                         DalnoNixPro.standIn("https://www.youtube.com"), script, "text/html", "utf-8", null);
                 return;

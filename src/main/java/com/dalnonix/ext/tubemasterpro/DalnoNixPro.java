@@ -633,7 +633,8 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
         ws.setAllowFileAccess(true);
         ws.setAllowUniversalAccessFromFileURLs(false);
         ws.setAllowFileAccessFromFileURLs(false);
-        // Any plain-HTTP subresource is blocked; the player API script is loaded over https.
+        // Any plain-HTTP subresource of an https page is blocked; the player API script comes from
+        // the page's own origin.
         ws.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
 
