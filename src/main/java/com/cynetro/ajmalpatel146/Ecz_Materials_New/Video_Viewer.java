@@ -2056,8 +2056,8 @@ public class Video_Viewer extends Form implements Runnable {
     }
 
     // Sizes the texts, keeps the course (the start value, e.g. "G12_biology") and its grade, shows
-    // the course as the title and puts the player in its area. Clock2's first tick checks the
-    // connection.
+    // the course as the title, names the sheets and the menu's items, and puts the player in its
+    // area. Clock2's first tick checks the connection.
     public Object Video_Viewer$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
