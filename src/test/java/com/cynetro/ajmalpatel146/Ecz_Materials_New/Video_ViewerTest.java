@@ -55,10 +55,10 @@ public class Video_ViewerTest {
         screen.Refer_btn.getView().performClick();
         assertTrue(screen.Refer_panel.Visible());
         assertFalse(screen.Topics_arrangement.Visible());
-        assertEquals("ZED-4821", ((TextView) screen.Code_label.getView()).getText().toString());
+        assertEquals("REF-4821", ((TextView) screen.Code_label.getView()).getText().toString());
         assertEquals("K150", ((TextView) screen.Earnings_label.getView()).getText().toString());
         screen.Card_View3.getView().performClick();
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("ZED-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("REF-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -61,7 +61,7 @@ public class DalnoNixProTest {
         player.GetVideoInfo("bio12gene02");
         assertEquals(Arrays.asList("ErrorOccurred [Video ID cannot be empty]",
                 "VideoInfoFetched [bio12gene02, Genetics, Grade 12 biology: genes and inheritance, " + thumb("vi/bio12gene02")
-                        + ", 980, 40, 1, 3725, 2024-02-02T08:00:00Z, [biology, genetics], UCzedlessons01, false, none, []]"), await(2));
+                        + ", 980, 40, 1, 3725, 2024-02-02T08:00:00Z, [biology, genetics], UCsamplechan01, false, none, []]"), await(2));
     }
 
     @Test
@@ -73,19 +73,19 @@ public class DalnoNixProTest {
         assertEquals(Arrays.asList("ErrorOccurred [Query cannot be empty]", "ErrorOccurred [maxResults must be 1\u201350]",
                 "VideosSearchFetched [[bio12cell01, bio12gene02], [Cell structure, Genetics], [Grade 12 biology: the parts of a cell, "
                         + "Grade 12 biology: genes and inheritance], [" + thumb("vi/bio12cell01") + ", " + thumb("vi/bio12gene02")
-                        + "], [UCzedlessons01, UCzedlessons01], [Zed Lessons, Zed Lessons], [2024-01-15T08:00:00Z, 2024-02-02T08:00:00Z], "
+                        + "], [UCsamplechan01, UCsamplechan01], [Sample Lessons, Sample Lessons], [2024-01-15T08:00:00Z, 2024-02-02T08:00:00Z], "
                         + "[1520, 980], [87, 40], [7, 1], [725, 3725], [[biology, cells], [biology, genetics]], [27, 27], [false, false], "
                         + "[none, none], 2]",
                 "VideosSearchFetched [[bio12ecol03], [Ecology], [Grade 12 biology: living things and their environment], ["
-                        + thumb("vi/bio12ecol03") + "], [UCzedlessons01], [Zed Lessons], [2024-03-10T08:00:00Z], [610], [22], [0], "
+                        + thumb("vi/bio12ecol03") + "], [UCsamplechan01], [Sample Lessons], [2024-03-10T08:00:00Z], [610], [22], [0], "
                         + "[570], [[biology, ecology]], [27], [false], [none], ]"), await(4));
     }
 
     @Test
     public void channelInfo() throws Exception {
-        player.GetChannelInfo("UCzedlessons01");
-        assertEquals(Arrays.asList("ChannelInfoFetched [UCzedlessons01, Zed Lessons, Video lessons for grades 10 to 12, "
-                + thumb("channel/UCzedlessons01") + ", 5310, 4300, 5, [UUzedlessons01]]"), await(1));
+        player.GetChannelInfo("UCsamplechan01");
+        assertEquals(Arrays.asList("ChannelInfoFetched [UCsamplechan01, Sample Lessons, Video lessons for grades 10 to 12, "
+                + thumb("channel/UCsamplechan01") + ", 5310, 4300, 5, [UUsamplechan01]]"), await(1));
     }
 
     @Test

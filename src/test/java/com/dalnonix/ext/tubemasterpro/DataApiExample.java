@@ -48,7 +48,7 @@ public class DataApiExample {
         player.GetVideoInfo("bio12cell01");
         player.SearchVideos("grade 12 biology", 2, "");
         player.SearchVideos("grade 12 biology", 2, "2");
-        player.GetChannelInfo("UCzedlessons01");
+        player.GetChannelInfo("UCsamplechan01");
         player.GetComments("bio12cell01");
         for (int i = 0; i < 1000 && events < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
