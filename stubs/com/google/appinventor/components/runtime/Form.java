@@ -278,6 +278,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         primaryColorDark = argb;
     }
 
+    // A theme colour (Free_Video_Viewer sets it); the stand-in draws no theme.
+    public void PrimaryColorLight(int argb) {
+    }
+
     public void ScreenOrientation(String orientation) {
         screenOrientation = orientation;
     }
