@@ -60,6 +60,8 @@ public class runtime implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(frame, 15, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod(frame, 16, "yail-list-index", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(frame, 17, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(frame, 41, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod(frame, 50, "close-application", 0);
 
     // Module initialisation: nothing to set up, so running it twice is harmless.
     @Override
@@ -121,6 +123,12 @@ public class runtime implements Runnable {
             }
             case 17:
                 return IntNum.make(toList(args[0]).size());
+            case 41:
+                ((List<Object>) toList(args[0])).addAll(Arrays.asList(args).subList(1, args.length));
+                return null;
+            case 50:
+                form.finishAffinity();
+                return null;
             default:
                 throw new IllegalArgumentException("primitive " + selector);
         }
@@ -231,6 +239,18 @@ public class runtime implements Runnable {
                 for (double d = from.doubleValue(); s > 0 ? d <= to.doubleValue() : s < 0 && d >= to.doubleValue(); d += s) {
                     ((ProcedureN) proc).apply1(d);
                 }
+            }
+        } catch (Throwable th) {
+            throw sneaky(th);
+        }
+        return null;
+    }
+
+    // "for each item in list": proc runs once per item.
+    public static Object yailForEach(Object proc, Object list) {
+        try {
+            for (Object item : new ArrayList<>(toList(list))) {
+                ((ProcedureN) proc).apply1(item);
             }
         } catch (Throwable th) {
             throw sneaky(th);
@@ -450,6 +470,10 @@ public class runtime implements Runnable {
 
     // Values from components, as YAIL values: arrays and other collections become lists.
     public static Object sanitizeComponentData(Object data) {
+        // Reflection boxes a boolean result afresh; the screens compare with Boolean.FALSE by identity.
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Object[]) {
             return new ArrayList<>(Arrays.asList((Object[]) data));
         }

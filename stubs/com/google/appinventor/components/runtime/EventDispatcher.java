@@ -57,6 +57,17 @@ public class EventDispatcher {
                 }
             }
         }
+        // No handler of its own: the form holding a visible component may handle any component of its type.
+        if (component instanceof AndroidViewComponent) {
+            Form form = ((AndroidViewComponent) component).form;
+            Form previous = Form.activeForm;
+            Form.activeForm = form;
+            try {
+                form.dispatchGenericEvent(component, eventName, true, args);
+            } finally {
+                Form.activeForm = previous;
+            }
+        }
         return false;
     }
 }

@@ -230,6 +230,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         accentColor = argb;
     }
 
+    // The ad network's app id: the stand-in shows no ads.
+    public void AdmobAppId(String id) {
+    }
+
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         layout.setGravity(gravity(alignHorizontal, alignVertical));

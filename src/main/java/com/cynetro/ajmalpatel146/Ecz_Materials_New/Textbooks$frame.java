@@ -648,17 +648,17 @@ public class Textbooks$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Textbooks.webView, Textbooks.widthProperty, Textbooks.fillParent, Textbooks.numberType);
         return runtime.setAndCoerceProperty$Ex(Textbooks.webView, Textbooks.webViewOptionProperty, Boolean.FALSE, Textbooks.booleanType);
       case 57:
-        return runtime.setAndCoerceProperty$Ex(Textbooks.networkTools, Textbooks.networkToolsOptionProperty, Boolean.TRUE, Textbooks.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Textbooks.screenshotComponent, Textbooks.disableCaptureProperty, Boolean.TRUE, Textbooks.booleanType);
       case 58:
         // This is identical to case 57.
-        return runtime.setAndCoerceProperty$Ex(Textbooks.networkTools, Textbooks.networkToolsOptionProperty, Boolean.TRUE, Textbooks.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Textbooks.screenshotComponent, Textbooks.disableCaptureProperty, Boolean.TRUE, Textbooks.booleanType);
       case 60:
         return this.Textbooks.Network_Tools1$NetworkDisconnected();
       case 61:
-        return runtime.setAndCoerceProperty$Ex(Textbooks.admobInterstitial, Textbooks.interstitialOptionProperty, Boolean.TRUE, Textbooks.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Textbooks.firebaseCoreComponent, Textbooks.useJsonFileProperty, Boolean.TRUE, Textbooks.booleanType);
       case 62:
         // This is identical to case 61.
-        return runtime.setAndCoerceProperty$Ex(Textbooks.admobInterstitial, Textbooks.interstitialOptionProperty, Boolean.TRUE, Textbooks.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Textbooks.firebaseCoreComponent, Textbooks.useJsonFileProperty, Boolean.TRUE, Textbooks.booleanType);
       case 63:
         return this.Textbooks.Admob_Interstitial1$AdLoaded();
       default:
