@@ -133,9 +133,9 @@ public class Extra_Materials$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.alignHorizontalProperty, Extra_Materials.centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.appNameProperty, "Ecz_Materials_New", textType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.iconProperty, "Icon.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.navigationBarColorProperty, Extra_Materials.navigationBarColor, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.primaryColorProperty, Extra_Materials.primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.primaryColorDarkProperty, Extra_Materials.primaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.secondaryColorProperty, Extra_Materials.secondaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.screenOrientationProperty, "user", textType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.scrollableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen, Extra_Materials.showListsAsJsonProperty, Boolean.TRUE, booleanType);
@@ -318,7 +318,7 @@ public class Extra_Materials$frame extends ModuleBody {
         return this.form.Admob_Interstitial1$AdLoaded();
       case 83:
       case 84:
-        return runtime.setAndCoerceProperty$Ex(Extra_Materials.adComponent, Extra_Materials.testModeProperty,
+        return runtime.setAndCoerceProperty$Ex(Extra_Materials.firebaseCoreComponent, Extra_Materials.useJsonFileProperty,
             Boolean.TRUE, Extra_Materials.booleanType);
       case 87:
       case 88:
