@@ -192,7 +192,6 @@ public class Textbooks extends Form implements Runnable {
     public static final SimpleSymbol columnVar;
     public static final SimpleSymbol lambdaParameterName;
     public static final SimpleSymbol progressParameter;
-    public static final SimpleSymbol urlParameter;
     public static final SimpleSymbol choiceParameter;
     public static final SimpleSymbol isConnectedParameter;
     public static final SimpleSymbol headerParameter;
@@ -249,7 +248,6 @@ public class Textbooks extends Form implements Runnable {
     public static final SimpleSymbol scriptUrlProperty;
     public static final SimpleSymbol elementsProperty;
     public static final SimpleSymbol selectionProperty;
-    public static final SimpleSymbol selectionIndexProperty;
     public static final SimpleSymbol progressProperty;
     public static final IntNum accentColor;
     public static final IntNum navigationBarColor;
@@ -283,12 +281,10 @@ public class Textbooks extends Form implements Runnable {
     public static final PairWithPosition sheetJoinTypes;
     public static final PairWithPosition bookSheetJoinTypes;
     public static final PairWithPosition bookIndexTypes;
-    public static final PairWithPosition scriptUrlTypes;
     public static final PairWithPosition progressDialogTypes;
     public static final PairWithPosition getColumnTypes;
     public static final PairWithPosition readSheetTypes;
     public static final PairWithPosition chooseDialogTypes;
-    public static final PairWithPosition alertTypes;
     public static final PairWithPosition choiceRetryTypes;
     public static final PairWithPosition choiceCloseTypes;
     public static final PairWithPosition loadAdTypes;
@@ -445,7 +441,6 @@ public class Textbooks extends Form implements Runnable {
         columnVar = (SimpleSymbol) a_2.g("g$column");
         lambdaParameterName = (SimpleSymbol) a_2.g("$Size");
         progressParameter = (SimpleSymbol) a_2.g("$progress");
-        urlParameter = (SimpleSymbol) a_2.g("$url");
         choiceParameter = (SimpleSymbol) a_2.g("$choice");
         isConnectedParameter = (SimpleSymbol) a_2.g("$isConnected");
         headerParameter = (SimpleSymbol) a_2.g("$header");
@@ -502,7 +497,6 @@ public class Textbooks extends Form implements Runnable {
         scriptUrlProperty = (SimpleSymbol) a_2.g("ScriptUrl");
         elementsProperty = (SimpleSymbol) a_2.g("Elements");
         selectionProperty = (SimpleSymbol) a_2.g("Selection");
-        selectionIndexProperty = (SimpleSymbol) a_2.g("SelectionIndex");
         progressProperty = (SimpleSymbol) a_2.g("Progress");
         accentColor = IntNum.make(new int[]{-1, 0});
         navigationBarColor = IntNum.make(new int[]{-6381922, 0});
@@ -536,12 +530,10 @@ public class Textbooks extends Form implements Runnable {
         sheetJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, yailFile, 2606), yailFile, 2600);
         bookSheetJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, yailFile, 2818), yailFile, 2812), yailFile, 2806), yailFile, 2800);
         bookIndexTypes = PairWithPosition.make(anyType, PairWithPosition.make(listType, empty, yailFile, 6606), yailFile, 6600);
-        scriptUrlTypes = PairWithPosition.make(textType, empty, yailFile, 3000);
         progressDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, yailFile, 3206), yailFile, 3200);
         getColumnTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, empty, yailFile, 3406), yailFile, 3400);
         readSheetTypes = PairWithPosition.make(textType, empty, yailFile, 3600);
         chooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, empty, yailFile, 3824), yailFile, 3818), yailFile, 3812), yailFile, 3806), yailFile, 3800);
-        alertTypes = PairWithPosition.make(textType, empty, yailFile, 4000);
         choiceRetryTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, empty, yailFile, 4206), yailFile, 4200);
         choiceCloseTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, empty, yailFile, 4406), yailFile, 4400);
         loadAdTypes = PairWithPosition.make(textType, empty, yailFile, 4600);
