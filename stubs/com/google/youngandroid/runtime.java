@@ -60,6 +60,10 @@ public class runtime implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(frame, 15, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod(frame, 16, "yail-list-index", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(frame, 17, "yail-list-length", 4097);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod(frame, 40, "string-split", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod(frame, 41, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod make$Mnyail$Mndictionary = new ModuleMethod(frame, 42, "make-yail-dictionary", -4096);
+    public static final ModuleMethod make$Mndictionary$Mnpair = new ModuleMethod(frame, 43, "make-dictionary-pair", 8194);
 
     // Module initialisation: nothing to set up, so running it twice is harmless.
     @Override
@@ -121,6 +125,20 @@ public class runtime implements Runnable {
             }
             case 17:
                 return IntNum.make(toList(args[0]).size());
+            case 40:
+                return new ArrayList<Object>(Arrays.asList(toText(args[0]).split(java.util.regex.Pattern.quote(toText(args[1])), -1)));
+            case 41:
+                ((List<Object>) toList(args[0])).addAll(Arrays.asList(args).subList(1, args.length));
+                return null;
+            case 42: {
+                Map<Object, Object> dictionary = new java.util.LinkedHashMap<>();
+                for (Object pair : args) {
+                    dictionary.put(toList(pair).get(0), toList(pair).get(1));
+                }
+                return dictionary;
+            }
+            case 43:
+                return new ArrayList<>(Arrays.asList(args));
             default:
                 throw new IllegalArgumentException("primitive " + selector);
         }
@@ -236,6 +254,32 @@ public class runtime implements Runnable {
             throw sneaky(th);
         }
         return null;
+    }
+
+    // "for each item in list": proc runs once per item.
+    public static Object yailForEach(Object proc, Object list) {
+        try {
+            for (Object item : new ArrayList<>(toList(list))) {
+                ((ProcedureN) proc).apply1(item);
+            }
+        } catch (Throwable th) {
+            throw sneaky(th);
+        }
+        return null;
+    }
+
+    // "and" with its operands as thunks: true when every thunk gives a true value, stopping at the first false.
+    public static Object processAndDelayed$V(Object[] thunks) {
+        try {
+            for (Object thunk : thunks) {
+                if (((ProcedureN) thunk).apply0() == Boolean.FALSE) {
+                    return Boolean.FALSE;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneaky(th);
+        }
+        return Boolean.TRUE;
     }
 
     // Calls the public method of that name taking that many arguments, each argument converted to the

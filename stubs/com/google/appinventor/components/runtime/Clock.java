@@ -49,6 +49,22 @@ public class Clock extends AndroidNonvisibleComponent {
         return alwaysFires;
     }
 
+    public java.util.Calendar MakeInstantFromMillis(long millis) {
+        java.util.Calendar instant = java.util.Calendar.getInstance();
+        instant.setTimeInMillis(millis);
+        return instant;
+    }
+
+    public java.util.Calendar AddYears(java.util.Calendar instant, int years) {
+        java.util.Calendar later = (java.util.Calendar) instant.clone();
+        later.add(java.util.Calendar.YEAR, years);
+        return later;
+    }
+
+    public String FormatDate(java.util.Calendar instant, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(instant.getTime());
+    }
+
     private void tick() {
         if (form.isDestroyed()) {
             return;
