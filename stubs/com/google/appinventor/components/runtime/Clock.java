@@ -49,6 +49,10 @@ public class Clock extends AndroidNonvisibleComponent {
         return alwaysFires;
     }
 
+    public long SystemTime() {
+        return System.currentTimeMillis();
+    }
+
     public java.util.Calendar MakeInstantFromMillis(long millis) {
         java.util.Calendar instant = java.util.Calendar.getInstance();
         instant.setTimeInMillis(millis);
