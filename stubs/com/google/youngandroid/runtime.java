@@ -494,6 +494,10 @@ public class runtime implements Runnable {
 
     // Values from components, as YAIL values: arrays and other collections become lists.
     public static Object sanitizeComponentData(Object data) {
+        // Reflection may box a boolean result as a new Boolean; the screens test against Boolean.FALSE itself.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Object[]) {
             return new ArrayList<>(Arrays.asList((Object[]) data));
         }
