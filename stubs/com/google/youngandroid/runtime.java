@@ -494,9 +494,9 @@ public class runtime implements Runnable {
 
     // Values from components, as YAIL values: arrays and other collections become lists.
     public static Object sanitizeComponentData(Object data) {
-        // Reflection may box a boolean result as a new Boolean; the screens test against Boolean.FALSE itself.
+        // Reflection boxes a boolean result afresh; the screens compare with Boolean.FALSE by identity.
         if (data instanceof Boolean) {
-            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+            return Boolean.valueOf((Boolean) data);
         }
         if (data instanceof Object[]) {
             return new ArrayList<>(Arrays.asList((Object[]) data));
