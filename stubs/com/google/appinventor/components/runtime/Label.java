@@ -15,7 +15,17 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // A tap no Click handler takes goes on to the nearest tappable container (a card, say).
+        view.setOnClickListener(v -> {
+            if (!EventDispatcher.dispatchEvent(this, "Click")) {
+                for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+                    if (((View) p).hasOnClickListeners()) {
+                        ((View) p).performClick();
+                        break;
+                    }
+                }
+            }
+        });
         container.$add(this);
     }
 

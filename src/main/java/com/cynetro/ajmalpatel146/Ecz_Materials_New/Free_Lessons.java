@@ -1608,7 +1608,7 @@ public class Free_Lessons extends Form implements Runnable {
     public static Object initSixthGlobal() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(coursesLoadedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("Still loading the free lessons. Please try again in a moment"), textTypes1);
+            return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("The free lessons could not be loaded yet. Connect to the internet and use Refresh in the menu"), textTypes1);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sharedSpacing, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(freeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Free_Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
@@ -1620,7 +1620,7 @@ public class Free_Lessons extends Form implements Runnable {
     public static Object initSeventhGlobal() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(coursesLoadedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("Still loading the free lessons. Please try again in a moment"), textTypes1);
+            return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("The free lessons could not be loaded yet. Connect to the internet and use Refresh in the menu"), textTypes1);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sharedSpacing, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(freeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Free_Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");

@@ -701,7 +701,7 @@ public class Lessons extends Form implements Runnable {
     public static final IntNum buttonSizeValue = IntNum.make(3);
     public static final IntNum roundedShape = IntNum.make(2);
     public static final IntNum buttonStyleValue = IntNum.make(4);
-    public static final IntNum timerIntervalValue = IntNum.make(2000);
+    public static final IntNum timerIntervalValue = IntNum.make(3000);
     public static final IntNum amountDeduction = IntNum.make(50);
     public static final IntNum mainBackgroundColor = IntNum.make(new int[]{-657931, 0});
     public static final IntNum topBarColor = IntNum.make(new int[]{-16746133, 0});
@@ -2924,7 +2924,7 @@ public class Lessons extends Form implements Runnable {
     public static Object globalInitValue36() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(enrolmentsCheckedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Still checking your enrolments. Please try again in a moment"), textTypes1);
+            return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Your enrolments could not be checked yet. Connect to the internet and use Refresh enrolments in the menu"), textTypes1);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(activeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
@@ -2938,7 +2938,7 @@ public class Lessons extends Form implements Runnable {
     public static Object globalInitValue37() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(enrolmentsCheckedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Still checking your enrolments. Please try again in a moment"), textTypes1);
+            return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Your enrolments could not be checked yet. Connect to the internet and use Refresh enrolments in the menu"), textTypes1);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(activeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
@@ -3214,7 +3214,7 @@ public class Lessons extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(phoneLblSymbol, fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
         runtime.setAndCoerceProperty$Ex(phoneLblSymbol, paddingProperty, "10,10,10,0", textType);
         runtime.setAndCoerceProperty$Ex(phoneLblSymbol, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(phoneLblSymbol, textProperty, "Phone number", textType);
+        runtime.setAndCoerceProperty$Ex(phoneLblSymbol, textProperty, "Mobile money number", textType);
         return runtime.setAndCoerceProperty$Ex(phoneLblSymbol, widthProperty, fullSizeValue, numberType);
     }
 
@@ -3243,7 +3243,7 @@ public class Lessons extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(emailLblSymbol, fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
         runtime.setAndCoerceProperty$Ex(emailLblSymbol, paddingProperty, "10,10,10,0", textType);
         runtime.setAndCoerceProperty$Ex(emailLblSymbol, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(emailLblSymbol, textProperty, "Email address", textType);
+        runtime.setAndCoerceProperty$Ex(emailLblSymbol, textProperty, "Your email address", textType);
         return runtime.setAndCoerceProperty$Ex(emailLblSymbol, widthProperty, fullSizeValue, numberType);
     }
 
@@ -3272,7 +3272,7 @@ public class Lessons extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(referralLblSymbol, fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
         runtime.setAndCoerceProperty$Ex(referralLblSymbol, paddingProperty, "10,10,10,0", textType);
         runtime.setAndCoerceProperty$Ex(referralLblSymbol, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(referralLblSymbol, textProperty, "Referral code (optional)", textType);
+        runtime.setAndCoerceProperty$Ex(referralLblSymbol, textProperty, "Have a referral code?", textType);
         return runtime.setAndCoerceProperty$Ex(referralLblSymbol, widthProperty, fullSizeValue, numberType);
     }
 
