@@ -1596,12 +1596,9 @@ public class Free_Lessons extends Form implements Runnable {
         return runtime.callComponentMethod(networkTools3Symbol, checkConnectionMethod, LList.Empty, LList.Empty);
     }
 
-    // p$Load_courses (selector 24, the queued path).
+    // The same procedure for the queued path.
     public static Object initThirdGlobal() throws Throwable {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(coursesLoadedVariable, Boolean.FALSE);
-        runtime.callComponentMethod(firstSpacedComponent, showProgressDialogMethod, LList.list2("Loading the free lessons...", "Please wait"), textTypes2);
-        return runtime.callComponentMethod(networkTools3Symbol, checkConnectionMethod, LList.Empty, LList.Empty);
+        return initSecondGlobal();
     }
 
     // p$Open_course (selector 29): only a course in g$Free_courses opens.
@@ -1616,16 +1613,9 @@ public class Free_Lessons extends Form implements Runnable {
         return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("No free lessons for this course yet"), textTypes1);
     }
 
-    // p$Open_course (selector 30, the queued path).
+    // The same procedure for the queued path.
     public static Object initSeventhGlobal() throws Throwable {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(coursesLoadedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("The free lessons could not be loaded yet. Connect to the internet and use Refresh in the menu"), textTypes1);
-        }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sharedSpacing, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(freeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Free_Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
-        }
-        return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("No free lessons for this course yet"), textTypes1);
+        return initSixthGlobal();
     }
 
     // g$Course's initial value.

@@ -2910,13 +2910,9 @@ public class Lessons extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Payment_Screen", details), textAnyTypes, "open another screen with start value");
     }
 
-    // p$Open_payment: the payment reference is the course and the clock's time; Payment_Screen
-    // gets the dictionary {ref, email, amount, phone}, amount being g$Payment_amount. Selector 33.
+    // The same procedure for the queued path (selector 33).
     public static Object globalInitValue33() throws Throwable {
-        runtime.setThisForm();
-        Object reference = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "-", runtime.callComponentMethod(clockComponent, systemTimeMethod, LList.Empty, LList.Empty)), textTypes3, "join");
-        Object details = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ref", reference), keyAnyTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("email", runtime.get$Mnproperty.apply2(secondaryTextBox, textProperty)), keyAnyTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("amount", runtime.lookupGlobalVarInCurrentFormEnvironment(paymentAmountVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), keyAnyTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("phone", runtime.get$Mnproperty.apply2(primaryTextBox, textProperty)), keyAnyTypes, "make a pair")), pairTypes4, "make a dictionary");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Payment_Screen", details), textAnyTypes, "open another screen with start value");
+        return globalInitValue32();
     }
 
     // p$Show_course: only a course in g$Active_courses (an unexpired record by the online date) opens;
@@ -2933,18 +2929,9 @@ public class Lessons extends Form implements Runnable {
         return runtime.callComponentMethod(lessonsScroller, showChooseDialogMethod, LList.makeList(new Object[]{message, runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "SEE DETAILS", "CANCEL", Boolean.FALSE}, 0), chooseDialogTypes);
     }
 
-    // p$Show_course: only a course in g$Active_courses (an unexpired record by the online date) opens;
-    // any other is offered with its page. Nothing is open before the enrolment check has run. Selector 37.
+    // The same procedure for the queued path (selector 37).
     public static Object globalInitValue37() throws Throwable {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(enrolmentsCheckedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
-            return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Your enrolments could not be checked yet. Connect to the internet and use Refresh enrolments in the menu"), textTypes1);
-        }
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(activeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
-        }
-        Object message = runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(expiredCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your enrolment in ", runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), " has expired. Enrol again to keep learning."), textTypes3, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You are not enrolled in ", runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), " yet."), textTypes3, "join");
-        return runtime.callComponentMethod(lessonsScroller, showChooseDialogMethod, LList.makeList(new Object[]{message, runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "SEE DETAILS", "CANCEL", Boolean.FALSE}, 0), chooseDialogTypes);
+        return globalInitValue36();
     }
 
     // The form's properties (selector 44, forced by $define through the Promise run() queues).
