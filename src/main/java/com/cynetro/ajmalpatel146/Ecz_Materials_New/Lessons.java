@@ -2915,15 +2915,24 @@ public class Lessons extends Form implements Runnable {
         return globalInitValue32();
     }
 
-    // p$Show_course: only a course in g$Active_courses (an unexpired record by the online date) opens;
-    // any other is offered with its page. Nothing is open before the enrolment check has run. Selector 36.
+    // p$Show_course: only a course in g$Active_courses (an unexpired record by the online date) opens, or
+    // a subject course of an active bundle (G12_all covers G12_maths ...); any other is offered with its
+    // page. Nothing is open before the enrolment check has run. Selector 36.
     public static Object globalInitValue36() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(enrolmentsCheckedVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Your enrolments could not be checked yet. Connect to the internet and use Refresh enrolments in the menu"), textTypes1);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(activeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "_all"), textTypes2, "contains") != Boolean.FALSE) {
+                return runtime.callComponentMethod(lessonsScroller, showAlertMethod, LList.list1("Your bundle is active: tap any of its subject courses to start"), textTypes1);
+            }
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "pastpapers"), textTypes2, "contains")), booleanTypes, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "_"), textTypes2, "split"), IntNum.make(1)), listNumberTypes, "select list item"), "_all"), textTypes2, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(activeCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE) {
+                return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Video_Viewer", runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes, "open another screen with start value");
+            }
         }
         Object message = runtime.callYailPrimitive(Scheme.numLss, LList.list2(zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(courseVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(expiredCoursesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), anyListTypes, "index in list")), numberNumberTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your enrolment in ", runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), " has expired. Enrol again to keep learning."), textTypes3, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You are not enrolled in ", runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), " yet."), textTypes3, "join");
         return runtime.callComponentMethod(lessonsScroller, showChooseDialogMethod, LList.makeList(new Object[]{message, runtime.lookupGlobalVarInCurrentFormEnvironment(courseTitleVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "SEE DETAILS", "CANCEL", Boolean.FALSE}, 0), chooseDialogTypes);
