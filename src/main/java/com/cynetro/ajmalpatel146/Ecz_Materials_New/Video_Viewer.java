@@ -2210,8 +2210,8 @@ public class Video_Viewer extends Form implements Runnable {
     }
 
     // Connected: reads the course's topics and video ids and the student's column of the Referrals
-    // sheet (the student's email is kept in TinyDB under "email"). Offline: the alert, and the
-    // screen closes.
+    // sheet (the student's email is kept in TinyDB under "student_email", where Lessons stores it).
+    // Offline: the alert, and the screen closes.
     public Object Network_Tools1$ConnectedToInternetResult(Object isConnected) throws Throwable {
         Object connected = runtime.sanitizeComponentData(isConnected);
         runtime.setThisForm();
@@ -2222,7 +2222,7 @@ public class Video_Viewer extends Form implements Runnable {
             runtime.callComponentMethod(topicsSheet, getColumnSymbol, LList.list2(course, "Topic"), getColumnLocation);
             runtime.callComponentMethod(appDataSheet, getColumnSymbol, LList.list2(course, "Video"), getColumnLocation);
             return runtime.callComponentMethod(studentSheet, getColumnSymbol, LList.list2("Referrals",
-                    runtime.callComponentMethod(tinyDbComponent, getValueSymbol, LList.list2("email", ""), getValueLocation)), getColumnLocation);
+                    runtime.callComponentMethod(tinyDbComponent, getValueSymbol, LList.list2("student_email", ""), getValueLocation)), getColumnLocation);
         }
         runtime.callComponentMethod(intervalComponent, showAlertSymbol, LList.list1("No internet connection found! Please try again"), showAlertLocation);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

@@ -29,7 +29,7 @@ public class Video_ViewerTest {
     public void setUp() throws Exception {
         LocalServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                .putString("email", "\"student@example.com\"").commit();
+                .putString("student_email", "\"enrolled.student@example.com\"").commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Video_Viewer.class)
                 .putExtra(Form.ARGUMENT_NAME, "\"G12_biology\"");
         screen = Robolectric.buildActivity(Video_Viewer.class, intent).setup().get();
