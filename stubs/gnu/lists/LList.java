@@ -53,14 +53,6 @@ public class LList {
         return reversed;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     // The elements of a proper list, in order.
     public List<Object> toList() {
         List<Object> values = new ArrayList<>();

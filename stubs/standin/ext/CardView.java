@@ -10,7 +10,6 @@ public class CardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
     // top-left, top-right, bottom-right, bottom-left, in dp
     private final float[] radii = new float[4];
-    private int strokeColor;
 
     public CardView(ComponentContainer container) {
         super(container, LAYOUT_ORIENTATION_VERTICAL, false);
@@ -65,8 +64,7 @@ public class CardView extends HVArrangement {
     }
 
     public void StrokeColor(int argb) {
-        strokeColor = argb;
-        background.setStroke(Math.round(dp(1)), strokeColor);
+        background.setStroke(Math.round(dp(1)), argb);
     }
 
     // Extra padding for the shadow; the stand-in draws none.

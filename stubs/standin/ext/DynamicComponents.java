@@ -3,7 +3,6 @@ package standin.ext;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,24 +13,9 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    /**
-     * A new component of the template's type inside parent, with the template's readable properties (those with
-     * a getter) except Visible: a copy of a hidden template shows.
-     */
+    // A new, visible component of the template's type inside parent; the screen sets the copy's properties.
     public void Copy(Object parent, Object template, String id) throws Exception {
-        Object copy = template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) parent);
-        for (Method getter : template.getClass().getMethods()) {
-            if (getter.getParameterCount() == 0 && getter.getReturnType() != void.class && !getter.getName().equals("Visible")
-                    && Character.isUpperCase(getter.getName().charAt(0))) {
-                try {
-                    template.getClass().getMethod(getter.getName(), getter.getReturnType())
-                            .invoke(copy, getter.invoke(template));
-                } catch (NoSuchMethodException e) {
-                    // read-only
-                }
-            }
-        }
-        components.put(id, copy);
+        components.put(id, template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) parent));
     }
 
     public Object GetComponentById(String id) {

@@ -10,19 +10,13 @@ import java.util.List;
 
 public class PopupMenu extends AndroidNonvisibleComponent {
     private final List<String> items = new ArrayList<>();
-    private Object anchor;
 
     public PopupMenu(ComponentContainer container) {
         super(container.$form());
     }
 
-    // The component the menu opens at.
+    // The component the menu opens at; the stand-in's menu is a dialog.
     public void AnchorComponent(Object component) {
-        anchor = component;
-    }
-
-    public Object AnchorComponent() {
-        return anchor;
     }
 
     public void AddItem(String item) {

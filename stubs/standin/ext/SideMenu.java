@@ -10,7 +10,6 @@ import java.util.List;
 
 public class SideMenu extends AndroidNonvisibleComponent {
     private final List<String> items = new ArrayList<>();
-    private AlertDialog menu;
     private int backgroundColor;
 
     public SideMenu(ComponentContainer container) {
@@ -27,17 +26,11 @@ public class SideMenu extends AndroidNonvisibleComponent {
 
     public void Open() {
         String[] texts = items.toArray(new String[0]);
-        menu = new AlertDialog.Builder(form)
+        AlertDialog menu = new AlertDialog.Builder(form)
                 .setItems(texts, (dialog, which) -> EventDispatcher.dispatchEvent(this, "MenuItemSelected", texts[which]))
                 .show();
         if (backgroundColor != 0) {
             menu.getListView().setBackgroundColor(backgroundColor);
-        }
-    }
-
-    public void Close() {
-        if (menu != null) {
-            menu.dismiss();
         }
     }
 }

@@ -13,7 +13,7 @@ import standin.server.LocalServer;
 
 /**
  * ScriptUrl names the spreadsheet: a Sheets URL, an Apps Script web-app URL or a bare spreadsheet id.
- * sheetName is the tab; rows count as in a sheet (the header is row 1), columns by header name or number.
+ * sheetName is the tab; columns go by header name or number.
  */
 public class Spreadsheet extends AndroidNonvisibleComponent {
     private String scriptUrl = "";
@@ -24,10 +24,6 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     public void ScriptUrl(String url) {
         scriptUrl = url;
-    }
-
-    public String ScriptUrl() {
-        return scriptUrl;
     }
 
     // Raises GotColumn(values below the header); an unknown sheet gives an empty list.
@@ -55,30 +51,14 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         }, () -> EventDispatcher.dispatchEvent(this, "GotSpreadsheet", sheetName, new ArrayList<>(), new ArrayList<>()));
     }
 
-    // Appends a row (a YAIL list); raises DataStored(response).
+    // Appends a row (a YAIL list); raises DataStored with the server's answer ("Success") or "Error".
     public void StoreData(String sheetName, Object row) {
-        List<List<?>> rows = new ArrayList<>();
-        rows.add((List<?>) row);
-        write("DataStored", "/sheets/append?" + sheet(sheetName), LocalServer.toCsv(rows));
-    }
-
-    // Raises CellUpdated(response).
-    public void UpdateCell(String sheetName, int row, Object column, Object value) {
-        write("CellUpdated", "/sheets/update?" + sheet(sheetName) + "&row=" + row + "&column=" + encode(column)
-                + "&value=" + encode(value), "");
-    }
-
-    // Raises RowDeleted(response).
-    public void DeleteRow(String sheetName, int row) {
-        write("RowDeleted", "/sheets/delete?" + sheet(sheetName) + "&row=" + row, "");
-    }
-
-    // The event gets the server's answer ("Success") or the error.
-    private void write(String event, String request, String body) {
+        String request = "/sheets/append?" + sheet(sheetName);
+        String body = LocalServer.toCsv(List.of((List<?>) row));
         Net.start(() -> {
             String answer = Net.text(Net.open(Net.server(request), "POST", body));
-            Net.post(() -> EventDispatcher.dispatchEvent(this, event, answer));
-        }, () -> EventDispatcher.dispatchEvent(this, event, "Error"));
+            Net.post(() -> EventDispatcher.dispatchEvent(this, "DataStored", answer));
+        }, () -> EventDispatcher.dispatchEvent(this, "DataStored", "Error"));
     }
 
     private String sheet(String sheetName) {

@@ -3,9 +3,7 @@ package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -25,8 +23,6 @@ import java.util.Map;
  * <li>GET /sheets/column?id=&amp;sheet=&amp;column= : the values under a column (header name or 1-based number), one CSV line each</li>
  * <li>GET /sheets/read?id=&amp;sheet= : the whole sheet as CSV, header row first</li>
  * <li>POST /sheets/append?id=&amp;sheet= with one CSV line as body : adds that row</li>
- * <li>POST /sheets/update?id=&amp;sheet=&amp;row=&amp;column=&amp;value= : sets one cell (rows counted as in a sheet: the header is row 1)</li>
- * <li>POST /sheets/delete?id=&amp;sheet=&amp;row= : removes one row</li>
  * <li>GET /time : the current time, milliseconds since 1970</li>
  * <li>GET /any/path : the file data/files/any/path</li>
  * </ul>
@@ -74,7 +70,7 @@ public final class LocalServer {
     private static void sheet(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String operation = exchange.getRequestURI().getPath().substring("/sheets/".length());
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         int status = 200;
         String answer;
         synchronized (sheets) {
@@ -98,20 +94,6 @@ public final class LocalServer {
                     break;
                 case "append":
                     rows.addAll(parseCsv(body));
-                    answer = "Success";
-                    break;
-                case "update": {
-                    List<String> row = rows.get(Integer.parseInt(query.get("row")) - 1);
-                    int column = column(rows, query.get("column"));
-                    while (row.size() <= column) {
-                        row.add("");
-                    }
-                    row.set(column, query.get("value"));
-                    answer = "Success";
-                    break;
-                }
-                case "delete":
-                    rows.remove(Integer.parseInt(query.get("row")) - 1);
                     answer = "Success";
                     break;
                 default:
@@ -201,7 +183,7 @@ public final class LocalServer {
         return text.toString();
     }
 
-    private static Map<String, String> query(String raw) {
+    static Map<String, String> query(String raw) {
         Map<String, String> values = new HashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -211,12 +193,6 @@ public final class LocalServer {
             }
         }
         return values;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {

@@ -105,6 +105,7 @@ public class runtime implements Runnable {
             case 13:
                 return Boolean.FALSE.equals(args[0]);
             case 14:
+            case 43:
                 return new ArrayList<>(Arrays.asList(args));
             case 15: {
                 List<?> list = toList(args[0]);
@@ -131,9 +132,6 @@ public class runtime implements Runnable {
             case 41:
                 ((List<Object>) toList(args[0])).addAll(Arrays.asList(args).subList(1, args.length));
                 return null;
-            case 50:
-                form.finishAffinity();
-                return null;
             case 42: {
                 Map<Object, Object> dictionary = new java.util.LinkedHashMap<>();
                 for (Object pair : args) {
@@ -141,8 +139,9 @@ public class runtime implements Runnable {
                 }
                 return dictionary;
             }
-            case 43:
-                return new ArrayList<>(Arrays.asList(args));
+            case 50:
+                form.finishAffinity();
+                return null;
             default:
                 throw new IllegalArgumentException("primitive " + selector);
         }
@@ -325,29 +324,23 @@ public class runtime implements Runnable {
     }
 
     private static Object toJava(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class) {
+        if (type == int.class) {
             return toNumber(value).intValue();
         }
-        if (type == long.class || type == Long.class) {
+        if (type == long.class) {
             return toNumber(value).longValue();
         }
-        if (type == float.class || type == Float.class) {
+        if (type == float.class) {
             return toNumber(value).floatValue();
         }
-        if (type == double.class || type == Double.class) {
+        if (type == double.class) {
             return toNumber(value).doubleValue();
         }
-        if (type == short.class || type == Short.class) {
-            return toNumber(value).shortValue();
+        if (type == boolean.class) {
+            return toBoolean(value);
         }
-        if (type == boolean.class || type == Boolean.class) {
-            return value instanceof Boolean ? value : Boolean.parseBoolean(toText(value));
-        }
-        if (type == String.class || (type == CharSequence.class && !(value instanceof CharSequence))) {
+        if (type == String.class) {
             return toText(value);
-        }
-        if (type == List.class && value instanceof LList) {
-            return ((LList) value).toList();
         }
         return value;
     }
@@ -376,7 +369,7 @@ public class runtime implements Runnable {
             case "text":
                 return toText(value);
             case "boolean":
-                return value instanceof Boolean ? value : Boolean.parseBoolean(toText(value));
+                return toBoolean(value);
             case "list":
                 return toList(value);
             default:
@@ -412,6 +405,10 @@ public class runtime implements Runnable {
             }
         }
         return null;
+    }
+
+    private static Boolean toBoolean(Object value) {
+        return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(toText(value));
     }
 
     private static boolean isExact(Number number) {

@@ -31,14 +31,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
-    public void WidthPercent(int percent) {
-        Width(LENGTH_PERCENT_TAG - percent);
-    }
-
-    public void HeightPercent(int percent) {
-        Height(LENGTH_PERCENT_TAG - percent);
-    }
-
     public void Visible(boolean visible) {
         this.visible = visible;
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);

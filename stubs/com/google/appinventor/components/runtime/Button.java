@@ -24,14 +24,6 @@ public class Button extends AndroidViewComponent {
         view.setBackgroundColor(argb);
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }
@@ -47,10 +39,6 @@ public class Button extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     // 0 left, 1 center, 2 right

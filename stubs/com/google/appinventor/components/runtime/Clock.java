@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -42,11 +41,6 @@ public class Clock extends AndroidNonvisibleComponent {
 
     // Whether Timer fires while the screen is not in front; the stand-in fires until the screen is gone.
     public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public long SystemTime() {

@@ -31,33 +31,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     // The screen this one opened last; named in OtherScreenClosed when it comes back.
     private String nextFormName;
 
-    private int accentColor;
-    private String admobAppId = "";
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-    private String appName = "";
-    private int backgroundColor;
-    private String blocksToolkit = "";
-    private String icon = "";
-    private int navigationBarColor;
-    private String packageName = "";
-    private int primaryColor;
-    private int primaryColorDark;
     private String screenOrientation = "unspecified";
-    private boolean scrollable;
-    private boolean showAboutInMenu;
-    private boolean showListsAsJson = true;
-    private boolean showNavigationBar = true;
-    private boolean showOptionsMenu;
-    private boolean showStatusBar = true;
-    private String sizing = "Fixed";
-    private String splashEnabled = "False";
-    private int statusBarColor;
-    private String theme = "Classic";
-    private String title = "";
-    private boolean titleVisible = true;
-    private int versionCode = 1;
-    private String versionName = "1.0";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -213,11 +187,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return Math.round(metrics.widthPixels / metrics.density);
     }
 
-    public int Height() {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return Math.round(metrics.heightPixels / metrics.density);
-    }
-
     // alignHorizontal: 1 left, 2 right, 3 center; alignVertical: 1 top, 2 center, 3 bottom
     static int gravity(int alignHorizontal, int alignVertical) {
         int h = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
@@ -225,60 +194,36 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return h | v;
     }
 
-    // Properties the screens set
+    // Properties the screens set; an empty body is one the stand-in has nothing to show for.
 
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AdmobAppId(String id) {
-        admobAppId = id;
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        layout.setGravity(gravity(alignment, 1));
     }
 
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        layout.setBackgroundColor(argb);
-    }
-
-    public void BlocksToolkit(String toolkit) {
-        blocksToolkit = toolkit;
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void NavigationBarColor(int argb) {
-        navigationBarColor = argb;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
-    // A theme colour (Free_Video_Viewer sets it); the stand-in draws no theme.
     public void PrimaryColorLight(int argb) {
     }
 
@@ -298,56 +243,40 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             scroller.addView(layout);
             setContentView(scroller);
         }
-        this.scrollable = scrollable;
     }
 
     public void ShowAboutInMenu(boolean show) {
-        showAboutInMenu = show;
     }
 
     public void ShowListsAsJson(boolean show) {
-        showListsAsJson = show;
     }
 
     public void ShowNavigationBar(boolean show) {
-        showNavigationBar = show;
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void ShowStatusBar(boolean show) {
-        showStatusBar = show;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void SplashEnabled(String enabled) {
-        splashEnabled = enabled;
     }
 
     public void StatusBarColor(int argb) {
-        statusBarColor = argb;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void Title(String title) {
-        this.title = title;
         setTitle(title);
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         if (getActionBar() != null) {
             if (visible) {
                 getActionBar().show();
@@ -358,11 +287,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     // Keeps the screen on while this form shows.

@@ -34,10 +34,6 @@ public class Label extends AndroidViewComponent {
         return view;
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
     public void FontBold(boolean bold) {
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }

@@ -73,17 +73,6 @@ public class ListView extends AndroidViewComponent {
         view.setEnabled(enabled);
     }
 
-    public void Selection(String item) {
-        selection = item;
-        selectionIndex = 0;
-        for (int i = 0; i < elements.size(); i++) {
-            if (String.valueOf(elements.get(i)).equals(item)) {
-                selectionIndex = i + 1;
-                break;
-            }
-        }
-    }
-
     public String Selection() {
         return selection;
     }

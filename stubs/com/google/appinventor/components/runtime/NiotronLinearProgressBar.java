@@ -37,10 +37,6 @@ public class NiotronLinearProgressBar extends AndroidViewComponent {
         view.setProgress(progress);
     }
 
-    public int Progress() {
-        return view.getProgress();
-    }
-
     // Corner radius and thickness of the track, in dp.
     public void TrackCornerRadius(int radius) {
     }

@@ -1,4 +1,4 @@
-// Stands in for the component runtime's Notifier: alerts as toasts, choice and message dialogs as AlertDialogs,
+// Stands in for the component runtime's Notifier: alerts as toasts, choice dialogs as AlertDialogs,
 // progress as a ProgressDialog.
 package com.google.appinventor.components.runtime;
 
@@ -31,14 +31,6 @@ public class Notifier extends AndroidNonvisibleComponent {
                 .setCancelable(cancelable)
                 .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
                 .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
-                .show();
-    }
-
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form)
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(buttonText, null)
                 .show();
     }
 

@@ -29,16 +29,9 @@ public class WebViewer extends AndroidViewComponent {
         });
     }
 
-    public String CurrentUrl() {
-        return view.getUrl() == null ? "" : view.getUrl();
-    }
-
     // Handed to the page; a page's console messages would come back as MessageConsoled(message).
     public void RunJavaScript(String script) {
         view.evaluateJavascript(script, null);
-    }
-
-    public void IgnoreSslErrors(boolean ignore) {
     }
 
     public void PromptForPermission(boolean prompt) {
