@@ -1,17 +1,14 @@
-// Stands in for Kawa 1.x gnu.mapping.Environment: a named table of symbol bindings.
+// Stands in for Kawa 1.x gnu.mapping.Environment: a table of symbol bindings; make gives a fresh one each call.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public abstract class Environment {
     private final HashMap<Symbol, Object> bindings = new HashMap<>();
-    private String name;
 
     public static Environment make(String name) {
-        Environment environment = new Environment() {
+        return new Environment() {
         };
-        environment.name = name;
-        return environment;
     }
 
     public void put(Symbol symbol, Object value) {
@@ -24,10 +21,5 @@ public abstract class Environment {
 
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }
