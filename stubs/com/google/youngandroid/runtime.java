@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -407,8 +406,9 @@ public class runtime implements Runnable {
         return null;
     }
 
+    // Boolean.TRUE or Boolean.FALSE itself: YAIL tests truth by identity with Boolean.FALSE.
     private static Boolean toBoolean(Object value) {
-        return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(toText(value));
+        return Boolean.valueOf(value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(toText(value)));
     }
 
     private static boolean isExact(Number number) {
@@ -419,9 +419,6 @@ public class runtime implements Runnable {
     private static List<?> toList(Object value) {
         if (value instanceof List) {
             return (List<?>) value;
-        }
-        if (value instanceof LList) {
-            return ((LList) value).toList();
         }
         throw new YailRuntimeError("Not a list: " + toText(value), "Bad arguments");
     }
@@ -454,19 +451,6 @@ public class runtime implements Runnable {
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
         }
-        if (a instanceof List && b instanceof List) {
-            List<?> x = (List<?>) a;
-            List<?> y = (List<?>) b;
-            if (x.size() != y.size()) {
-                return false;
-            }
-            for (int i = 0; i < x.size(); i++) {
-                if (!yailEqual(x.get(i), y.get(i))) {
-                    return false;
-                }
-            }
-            return true;
-        }
         Number m = a instanceof Boolean ? null : toNumberOrNull(a);
         Number n = b instanceof Boolean ? null : toNumberOrNull(b);
         if (m != null && n != null) {
@@ -482,34 +466,17 @@ public class runtime implements Runnable {
                     return entry.getValue();
                 }
             }
-        } else if (dictionary instanceof List) {
-            // a list of (key value) pairs
-            for (Object pair : (List<?>) dictionary) {
-                if (pair instanceof List && ((List<?>) pair).size() == 2 && yailEqual(((List<?>) pair).get(0), key)) {
-                    return ((List<?>) pair).get(1);
-                }
-            }
         }
         return notFound;
     }
 
-    // Values from components, as YAIL values: arrays and other collections become lists.
+    // Values from components, as YAIL values: reflection may box a boolean result as a new Boolean.
     public static Object sanitizeComponentData(Object data) {
-        // Reflection may box a boolean result as a new Boolean; YAIL tests truth by identity with Boolean.FALSE.
-        if (data instanceof Boolean) {
-            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
-        }
-        if (data instanceof Object[]) {
-            return new ArrayList<>(Arrays.asList((Object[]) data));
-        }
-        if (data instanceof Collection && !(data instanceof List)) {
-            return new ArrayList<>((Collection<?>) data);
-        }
-        return data;
+        return data instanceof Boolean ? toBoolean(data) : data;
     }
 
     public static Object getDisplayRepresentation(Object value) {
-        return value instanceof Symbol ? ((Symbol) value).getName() : toText(value);
+        return toText(value);
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

@@ -1,7 +1,6 @@
 // Stands in for the component runtime's JsonUtil: YAIL values to JSON text and back (start values, results).
 package com.google.appinventor.components.runtime.util;
 
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
 import org.json.JSONArray;
@@ -43,7 +42,7 @@ public class JsonUtil {
             }
             return text.append("}").toString();
         }
-        return JSONObject.quote(value instanceof Symbol ? ((Symbol) value).getName() : value.toString());
+        return JSONObject.quote(value.toString());
     }
 
     // Arrays become ArrayLists, objects LinkedHashMaps, whole numbers IntNums. Text that is not JSON
