@@ -79,6 +79,7 @@ public class Start {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch, null);
+        print();
         settle(SETTLE_MILLIS);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
