@@ -290,9 +290,7 @@ public class runtime implements Runnable {
         Method chosen = null;
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                if (chosen == null || fits(method.getParameterTypes(), args)) {
-                    chosen = method;
-                }
+                chosen = method;
             }
         }
         if (chosen == null) {
@@ -311,15 +309,6 @@ public class runtime implements Runnable {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static boolean fits(Class<?>[] types, Object[] args) {
-        for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 
     private static Object toJava(Object value, Class<?> type) {
