@@ -16,7 +16,6 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -236,21 +235,13 @@ public class runtime implements Runnable {
         }
     }
 
+    // "for each number from start to end by step": the screens count up by whole steps.
     public static Object yailForRange(Object proc, Object start, Object end, Object step) {
-        Number from = toNumber(start);
-        Number to = toNumber(end);
-        Number by = toNumber(step);
+        long to = toNumber(end).longValue();
+        long by = toNumber(step).longValue();
         try {
-            if (isExact(from) && isExact(to) && isExact(by)) {
-                long s = by.longValue();
-                for (long i = from.longValue(); s > 0 ? i <= to.longValue() : s < 0 && i >= to.longValue(); i += s) {
-                    ((ProcedureN) proc).apply1(IntNum.make(i));
-                }
-            } else {
-                double s = by.doubleValue();
-                for (double d = from.doubleValue(); s > 0 ? d <= to.doubleValue() : s < 0 && d >= to.doubleValue(); d += s) {
-                    ((ProcedureN) proc).apply1(d);
-                }
+            for (long i = toNumber(start).longValue(); i <= to; i += by) {
+                ((ProcedureN) proc).apply1(IntNum.make(i));
             }
         } catch (Throwable th) {
             throw sneaky(th);
@@ -401,8 +392,7 @@ public class runtime implements Runnable {
     }
 
     private static boolean isExact(Number number) {
-        return number instanceof IntNum || number instanceof Integer || number instanceof Long
-                || number instanceof Short || number instanceof Byte || number instanceof BigInteger;
+        return number instanceof IntNum || number instanceof Integer || number instanceof Long;
     }
 
     private static List<?> toList(Object value) {
@@ -412,19 +402,13 @@ public class runtime implements Runnable {
         throw new YailRuntimeError("Not a list: " + toText(value), "Bad arguments");
     }
 
-    // The text a value shows as: lists and dictionaries as JSON, whole decimals without ".0".
+    // The text a value shows as: lists, dictionaries and decimals as in JSON (whole decimals without ".0").
     private static String toText(Object value) {
         if (value == null) {
             return "";
         }
-        if (value instanceof List || value instanceof Map) {
+        if (value instanceof List || value instanceof Map || value instanceof Double || value instanceof Float) {
             return JsonUtil.getJsonRepresentation(value);
-        }
-        if ((value instanceof Double || value instanceof Float) && !isExact((Number) value)) {
-            double d = ((Number) value).doubleValue();
-            if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-                return Long.toString((long) d);
-            }
         }
         return value.toString();
     }

@@ -1,39 +1,24 @@
-// Stands in for Kawa 1.x gnu.kawa.functions.AddOp: AddOp.$Mn is Scheme "-".
+// Stands in for Kawa 1.x gnu.kawa.functions.AddOp: AddOp.$Mn is Scheme "-", here of the two numbers a YAIL block gives.
 package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 
-import java.math.BigInteger;
-
 public class AddOp extends ProcedureN {
     public static final AddOp $Mn = new AddOp();
 
+    // Whole numbers stay exact.
     @Override
     public Object applyN(Object[] args) {
-        if (args.length == 1) {
-            return subtract(IntNum.make(0), args[0]);
-        }
-        Object result = args[0];
-        for (int i = 1; i < args.length; i++) {
-            result = subtract(result, args[i]);
-        }
-        return result;
-    }
-
-    private static Object subtract(Object a, Object b) {
+        Number a = (Number) args[0];
+        Number b = (Number) args[1];
         if (isExact(a) && isExact(b)) {
-            return IntNum.make(((Number) a).longValue() - ((Number) b).longValue());
+            return IntNum.make(a.longValue() - b.longValue());
         }
-        return toDouble(a) - toDouble(b);
+        return a.doubleValue() - b.doubleValue();
     }
 
-    static boolean isExact(Object x) {
-        return x instanceof IntNum || x instanceof Integer || x instanceof Long || x instanceof Short
-                || x instanceof Byte || x instanceof BigInteger;
-    }
-
-    static double toDouble(Object x) {
-        return x instanceof Number ? ((Number) x).doubleValue() : Double.parseDouble(x.toString().trim());
+    private static boolean isExact(Number x) {
+        return x instanceof IntNum || x instanceof Integer || x instanceof Long;
     }
 }

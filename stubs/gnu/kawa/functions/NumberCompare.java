@@ -1,4 +1,5 @@
-// Stands in for Kawa 1.x gnu.kawa.functions.NumberCompare: the numeric "<" test.
+// Stands in for Kawa 1.x gnu.kawa.functions.NumberCompare: the numeric "<" test, here of the two numbers a YAIL
+// block gives.
 package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
@@ -6,11 +7,6 @@ import gnu.mapping.ProcedureN;
 public class NumberCompare extends ProcedureN {
     @Override
     public Object applyN(Object[] args) {
-        for (int i = 1; i < args.length; i++) {
-            if (!(AddOp.toDouble(args[i - 1]) < AddOp.toDouble(args[i]))) {
-                return Boolean.FALSE;
-            }
-        }
-        return Boolean.TRUE;
+        return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
     }
 }
