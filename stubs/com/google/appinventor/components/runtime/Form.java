@@ -25,7 +25,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     // The form whose blocks run: the screen in front, or for the time of an event the form handling it.
     static Form activeForm;
 
-    protected String formName;
     protected LinearLayout layout;
     private ScrollView scroller;
     // The screen this one opened last; named in OtherScreenClosed when it comes back.
@@ -40,7 +39,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        formName = getClass().getSimpleName();
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
