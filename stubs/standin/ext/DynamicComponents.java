@@ -1,4 +1,4 @@
-// Stands in for the dynamic-components extension: copies a template component into a parent under an id.
+// Stands in for the dynamic-components extension: a new component of a template's type in a parent, kept under an id.
 package standin.ext;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
