@@ -40,10 +40,11 @@ public class CountDown_TimerTest {
     }
 
     @Test
-    public void pauseHoldsAndResetRestoresTheSetTime() {
+    public void pauseHoldsResetRestoresAndManualTimeIsAnError() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         CountDown_Timer timer = screen.CountDown_Timer1;
         EventDispatcher.registerEventForDelegation(recorder, "CountDown_Timer1", "CountDown_Show");
+        EventDispatcher.registerEventForDelegation(recorder, "CountDown_Timer1", "CountDown_Error");
         timer.CountDownTimer("5000");
         timer.startTimer();
         idle(2100);
@@ -57,13 +58,9 @@ public class CountDown_TimerTest {
         timer.resetTimer();
         assertEquals("CountDown_Show 00:05", events.get(events.size() - 1));
         assertEquals(5000, timer.mTimeLeftInMillis);
-    }
 
-    @Test
-    public void savingAndRestoringNeedAutomaticTime() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        CountDown_Timer timer = screen.CountDown_Timer1;
-        EventDispatcher.registerEventForDelegation(recorder, "CountDown_Timer1", "CountDown_Error");
+        // Saving and restoring need automatic time.
+        events.clear();
         Settings.Global.putInt(screen.getContentResolver(), Settings.Global.AUTO_TIME, 0);
         timer.onStop();
         timer.onStart();

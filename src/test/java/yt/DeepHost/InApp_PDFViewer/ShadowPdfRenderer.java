@@ -55,10 +55,6 @@ public class ShadowPdfRenderer {
     }
 
     @Implementation
-    protected void close() {
-    }
-
-    @Implementation
     protected void finalize() {
     }
 
@@ -70,11 +66,6 @@ public class ShadowPdfRenderer {
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
             this.index = index;
-        }
-
-        @Implementation
-        protected int getIndex() {
-            return index;
         }
 
         @Implementation

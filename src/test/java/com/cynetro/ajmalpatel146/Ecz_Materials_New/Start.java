@@ -36,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowWebView;
  * tap TEXT, type HINT-OR-TEXT = NEW-TEXT, back, wait SECONDS. End of input ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.ShadowAppActivity.class)
 public class Start {
     private static final long STEP_MILLIS = 100;
     // Virtual time the main looper runs after the launch and after each action.
@@ -79,6 +83,7 @@ public class Start {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch, null);
+        print();
         settle(SETTLE_MILLIS);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -156,7 +161,7 @@ public class Start {
                 changed = open(started.intent, started);
             } else if (plain != null) {
                 changed = open(plain, null);
-            } else if (front.isFinishing()) {
+            } else if (front.isFinishing() || ShadowAppActivity.appClosing) {
                 close();
                 changed = true;
             }
@@ -354,6 +359,19 @@ public class Start {
             ((EditText) target[0]).setText(text);
         } else if (target != null) {
             System.out.println("(\"" + which + "\" is not a text box)");
+        }
+    }
+
+    // Robolectric's finishAffinity (close application) finishes only the screen itself; on a phone
+    // it closes every screen of the app, so the launcher closes them all.
+    @Implements(Activity.class)
+    public static class ShadowAppActivity extends ShadowActivity {
+        static boolean appClosing;
+
+        @Implementation
+        protected void finishAffinity() {
+            appClosing = true;
+            super.finishAffinity();
         }
     }
 
