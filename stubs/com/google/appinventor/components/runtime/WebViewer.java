@@ -41,12 +41,6 @@ public class WebViewer extends AndroidViewComponent {
     public void IgnoreSslErrors(boolean ignore) {
     }
 
-    public void PromptForPermission(boolean prompt) {
-    }
-
-    public void UsesLocation(boolean uses) {
-    }
-
     public void ZoomEnabled(boolean enabled) {
         view.getSettings().setBuiltInZoomControls(enabled);
     }

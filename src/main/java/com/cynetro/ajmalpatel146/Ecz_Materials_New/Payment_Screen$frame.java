@@ -109,8 +109,8 @@ public class Payment_Screen$frame extends ModuleBody {
           SimpleSymbol simpleSymbol = Payment_Screen.webView1Sym;
           runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihMarginSym, "0,0,0,0", Payment_Screen.textSym);
           runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.heihPaddingSym, "0,0,0,0", Payment_Screen.textSym);
-          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.promptForPermissionSym, Boolean.TRUE, Payment_Screen.booleanSym);
-          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.usesLocationSym, Boolean.FALSE, Payment_Screen.booleanSym);
+          runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.ignoreSslErrorsSym, Boolean.TRUE, Payment_Screen.booleanSym);
+          return runtime.setAndCoerceProperty$Ex(simpleSymbol, Payment_Screen.zoomEnabledSym, Boolean.FALSE, Payment_Screen.booleanSym);
         }
       case 44:
       case 45:

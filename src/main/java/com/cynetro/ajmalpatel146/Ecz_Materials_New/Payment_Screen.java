@@ -160,8 +160,6 @@ public class Payment_Screen extends Form implements Runnable {
    public static final FString webViewerType;
    public static final SimpleSymbol zoomEnabledSym;
    public static final SimpleSymbol ignoreSslErrorsSym;
-   public static final SimpleSymbol usesLocationSym;
-   public static final SimpleSymbol promptForPermissionSym;
    public static final FString webViewerTypeRepl;
    public static final FString verticalArrangementType;
    public static final IntNum arrangementWhiteColor;
@@ -417,8 +415,6 @@ public class Payment_Screen extends Form implements Runnable {
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledSym = (SimpleSymbol) a_2.g("ZoomEnabled");
       ignoreSslErrorsSym = (SimpleSymbol) a_2.g("IgnoreSslErrors");
-      usesLocationSym = (SimpleSymbol) a_2.g("UsesLocation");
-      promptForPermissionSym = (SimpleSymbol) a_2.g("PromptForPermission");
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       arrangementWhiteColor = IntNum.make(16777215);

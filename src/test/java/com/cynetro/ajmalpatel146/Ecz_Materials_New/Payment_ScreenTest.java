@@ -47,7 +47,7 @@ public class Payment_ScreenTest {
     }
 
     @Test
-    public void pageConsoleReportDecidesTheOutcome() {
+    public void pageConsoleReportOrBackTwiceDecidesTheOutcome() {
         String[][] cases = {
                 {"PaymentSuccss-Ref:LP-4411", "\"LP-4411\""},
                 {"Payment Canceled!", "\"Payment Cancel!\""},
@@ -62,10 +62,7 @@ public class Payment_ScreenTest {
             EventDispatcher.dispatchEvent(screen.Web_View1, "MessageConsoled", c[0]);
             assertEquals(c[1], result(screen));
         }
-    }
-
-    @Test
-    public void backTwiceWithinTheClockWindowCancels() {
+        // Back twice within the clock's window cancels too.
         Payment_Screen screen = skipToPayment(PAYER);
         screen.onBackPressed();
         assertEquals("Press again to cancel the payment!", ShadowToast.getTextOfLatestToast());

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Before;
@@ -60,7 +61,11 @@ public class TextbooksTest {
         assertFalse(screen.Subject_list.Visible());
         assertEquals("Additional Mathematics Grade 12", books.getAdapter().getItem(1));
 
-        pick(books, 1);
+        shadowOf(books).performItemClick(1);
+        // The stand-in page loads at once; a page part-loaded shows the bar.
+        EventDispatcher.dispatchEvent(screen.Web_View1, "ProgressChanged", 40);
+        assertTrue(screen.Linear_Progressbar1.Visible());
+        settle();
         assertEquals("https://files.example/textbooks/grade12-additional-mathematics.pdf",
                 shadowOf((WebView) screen.Web_View1.getView()).getLastLoadedUrl());
         assertTrue(screen.Web_View1.Visible());
