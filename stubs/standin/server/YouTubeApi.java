@@ -64,8 +64,7 @@ final class YouTubeApi implements HttpHandler {
                             all &= text.contains(word);
                         }
                         if (all) {
-                            found.add(new JSONObject().put("kind", "youtube#searchResult")
-                                    .put("id", new JSONObject().put("kind", "youtube#video").put("videoId", video.get("id"))));
+                            found.add(new JSONObject().put("id", new JSONObject().put("videoId", video.get("id"))));
                         }
                     }
                     page(answer, items, found, query);
@@ -84,8 +83,7 @@ final class YouTubeApi implements HttpHandler {
                             }
                             items.put(new JSONObject().put("id", channel.get("id"))
                                     .put("snippet", new JSONObject().put("title", channel.get("title"))
-                                            .put("description", channel.get("description")).put("publishedAt", channel.get("publishedAt"))
-                                            .put("country", channel.get("country")).put("thumbnails", thumbnails("channel/" + channel.get("id"))))
+                                            .put("description", channel.get("description")).put("thumbnails", thumbnails("channel/" + channel.get("id"))))
                                     .put("statistics", new JSONObject().put("viewCount", String.valueOf(views))
                                             .put("subscriberCount", channel.get("subscriberCount")).put("videoCount", String.valueOf(count)))
                                     .put("contentDetails", new JSONObject().put("relatedPlaylists",
@@ -97,9 +95,8 @@ final class YouTubeApi implements HttpHandler {
                     List<Object> found = new ArrayList<>();
                     for (Map<String, String> comment : comments) {
                         if (comment.get("videoId").equals(query.get("videoId"))) {
-                            found.add(new JSONObject().put("snippet", new JSONObject().put("videoId", comment.get("videoId"))
-                                    .put("topLevelComment", new JSONObject().put("snippet", new JSONObject()
-                                            .put("authorDisplayName", comment.get("author")).put("textOriginal", comment.get("text"))))));
+                            found.add(new JSONObject().put("snippet", new JSONObject().put("topLevelComment", new JSONObject().put("snippet",
+                                    new JSONObject().put("authorDisplayName", comment.get("author")).put("textOriginal", comment.get("text"))))));
                         }
                     }
                     page(answer, items, found, query);
@@ -130,7 +127,6 @@ final class YouTubeApi implements HttpHandler {
         if (to < found.size()) {
             answer.put("nextPageToken", String.valueOf(to));
         }
-        answer.put("pageInfo", new JSONObject().put("totalResults", found.size()));
     }
 
     private static JSONObject video(Map<String, String> video, List<Map<String, String>> comments) throws JSONException {
@@ -149,7 +145,7 @@ final class YouTubeApi implements HttpHandler {
                 .put("contentDetails", new JSONObject().put("duration", video.get("duration")))
                 .put("statistics", new JSONObject().put("viewCount", video.get("viewCount")).put("likeCount", video.get("likeCount"))
                         .put("commentCount", String.valueOf(commentCount)))
-                .put("status", new JSONObject().put("privacyStatus", "public").put("license", "youtube").put("madeForKids", false));
+                .put("status", new JSONObject());
     }
 
     private static JSONObject thumbnails(String path) throws JSONException {

@@ -88,12 +88,12 @@ public class Free_Lessons extends Form implements Runnable {
     public static ModuleMethod formPropertiesSetup = null;
     public static ModuleMethod mainSetup = null;
     public static ModuleMethod mainSetupCopy = null;
+    public static ModuleMethod contentLayoutSetup = null;
+    public static ModuleMethod contentLayoutSetupCopy = null;
     public static ModuleMethod topBarSetup = null;
     public static ModuleMethod topBarSetupCopy = null;
     public static ModuleMethod titleLblSetup = null;
     public static ModuleMethod titleLblSetupCopy = null;
-    public static ModuleMethod noteLblSetup = null;
-    public static ModuleMethod noteLblSetupCopy = null;
     public static ModuleMethod moreBtnSetup = null;
     public static ModuleMethod moreBtnSetupCopy = null;
     public static ModuleMethod lessonsListSetup = null;
@@ -320,9 +320,9 @@ public class Free_Lessons extends Form implements Runnable {
     public static final SimpleSymbol measuredComponentName = freeLessonsSymbol;
     // Component names (the frame's names for Notifier1/2, Clock1, FirebaseCore1, Popup_Menu1 and More_btn).
     public static final SimpleSymbol mainSymbol = (SimpleSymbol) a_2.g("Main");
+    public static final SimpleSymbol contentLayoutSymbol = (SimpleSymbol) a_2.g("Content_layout");
     public static final SimpleSymbol topBarSymbol = (SimpleSymbol) a_2.g("Top_bar");
     public static final SimpleSymbol titleLblSymbol = (SimpleSymbol) a_2.g("Title_lbl");
-    public static final SimpleSymbol noteLblSymbol = (SimpleSymbol) a_2.g("Note_lbl");
     public static final SimpleSymbol linkedComponentName = (SimpleSymbol) a_2.g("More_btn");
     public static final SimpleSymbol lessonsListSymbol = (SimpleSymbol) a_2.g("Lessons_list");
     public static final SimpleSymbol g10MathsCardSymbol = (SimpleSymbol) a_2.g("G10_maths");
@@ -452,7 +452,6 @@ public class Free_Lessons extends Form implements Runnable {
     public static final IntNum mainBackgroundColor = IntNum.make(new int[]{-657931, 0});
     public static final IntNum topBarColor = IntNum.make(new int[]{-16746133, 0});
     public static final IntNum topBarTextColor = IntNum.make(new int[]{-1, 0});
-    public static final IntNum noteTextColor = IntNum.make(new int[]{-10395295, 0});
     public static final IntNum g10MathsCardColor = IntNum.make(new int[]{-1, 0});
     public static final IntNum g10MathsCardAccent = IntNum.make(new int[]{-14776091, 0});
     public static final IntNum g10MathsSubtitleColor = IntNum.make(new int[]{-14776091, 0});
@@ -509,9 +508,9 @@ public class Free_Lessons extends Form implements Runnable {
     public static final PairWithPosition chooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
     public Boolean $Stdebug$Mnform$St;
     public VerticalArrangement Main;
+    public VerticalArrangement Content_layout;
     public HorizontalArrangement Top_bar;
     public Label Title_lbl;
-    public Label Note_lbl;
     public Button More_btn;
     public VerticalScrollArrangement Lessons_list;
     public CardView G10_maths;
@@ -736,23 +735,23 @@ public class Free_Lessons extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, verticalArrangementType, mainSymbol, mainSetupCopy);
         }
+        Content_layout = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, verticalArrangementType, contentLayoutSymbol, contentLayoutSetup), consumer);
+        } else {
+            addToComponents(mainSymbol, verticalArrangementType, contentLayoutSymbol, contentLayoutSetupCopy);
+        }
         Top_bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementType, topBarSymbol, topBarSetup), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentLayoutSymbol, horizontalArrangementType, topBarSymbol, topBarSetup), consumer);
         } else {
-            addToComponents(mainSymbol, horizontalArrangementType, topBarSymbol, topBarSetupCopy);
+            addToComponents(contentLayoutSymbol, horizontalArrangementType, topBarSymbol, topBarSetupCopy);
         }
         Title_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(topBarSymbol, labelType, titleLblSymbol, titleLblSetup), consumer);
         } else {
             addToComponents(topBarSymbol, labelType, titleLblSymbol, titleLblSetupCopy);
-        }
-        Note_lbl = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, labelType, noteLblSymbol, noteLblSetup), consumer);
-        } else {
-            addToComponents(mainSymbol, labelType, noteLblSymbol, noteLblSetupCopy);
         }
         More_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1535,7 +1534,7 @@ public class Free_Lessons extends Form implements Runnable {
         return runtime.callComponentMethod(firstSpacedComponent, showAlertMethod, LList.list1("No internet connection found! Please try again"), textTypes1);
     }
 
-    // Paid lessons opens the paid screen; Refresh loads the free courses again.
+    // Paid lessons goes back to the paid screen, which opened this one; Refresh loads the free courses again.
     public Object Popup_Menu1$MenuItemClick(Object itemArgument) throws Throwable {
         Object item = runtime.sanitizeComponentData(itemArgument);
         runtime.setThisForm();
@@ -1544,7 +1543,7 @@ public class Free_Lessons extends Form implements Runnable {
                     " is not bound in the current context"), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Paid lessons"), anyAnyTypes, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lessons"), textTypes1, "open another screen");
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Refresh"), anyAnyTypes, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadCoursesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1666,13 +1665,11 @@ public class Free_Lessons extends Form implements Runnable {
         return setUpTopSectionFirstPart();
     }
 
-    // Top_bar's designer properties (selector 37, the REPL path).
+    // Content_layout's designer properties (selector 37, the REPL path).
     public static Object setUpTopSectionSecondPart() {
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, cardModeProperty, cardMode, numberType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, backgroundColorProperty, topBarColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(topBarSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, widthProperty, fillParent, numberType);
     }
 
     // The same for the queued path (selector 38).
@@ -1680,15 +1677,13 @@ public class Free_Lessons extends Form implements Runnable {
         return setUpTopSectionSecondPart();
     }
 
-    // Title_lbl's designer properties (selector 39, the REPL path).
+    // Top_bar's designer properties (selector 39, the REPL path).
     public static Object setUpTopSectionThirdPart() {
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, marginsProperty, "10,10,15,15", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textProperty, "FREE VIDEO LESSONS", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textColorProperty, topBarTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLblSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, cardModeProperty, cardMode, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, backgroundColorProperty, topBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(topBarSymbol, widthProperty, fillParent, numberType);
     }
 
     // The same for the queued path (selector 40).
@@ -1696,15 +1691,15 @@ public class Free_Lessons extends Form implements Runnable {
         return setUpTopSectionThirdPart();
     }
 
-    // Note_lbl's designer properties (selector 41, the REPL path).
+    // Title_lbl's designer properties (selector 41, the REPL path).
     public static Object setUpTopSectionFourthPart() {
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, fontSizeProperty, subtitleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, marginsProperty, "10,10,10,0", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, textProperty, "Free lessons for every grade. Tap a course to watch.", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, textColorProperty, noteTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(noteLblSymbol, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, marginsProperty, "10,10,15,15", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textProperty, "FREE VIDEO LESSONS", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textColorProperty, topBarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLblSymbol, widthProperty, fillParent, numberType);
     }
 
     // The same for the queued path (selector 42).
@@ -2393,12 +2388,12 @@ public class Free_Lessons extends Form implements Runnable {
         this.Free_Lessons$BackPressed = new ModuleMethod(frame, 34, freeLessonsBackPressedHandler, 0);
         mainSetup = new ModuleMethod(frame, 35, null, 0);
         mainSetupCopy = new ModuleMethod(frame, 36, null, 0);
-        topBarSetup = new ModuleMethod(frame, 37, null, 0);
-        topBarSetupCopy = new ModuleMethod(frame, 38, null, 0);
-        titleLblSetup = new ModuleMethod(frame, 39, null, 0);
-        titleLblSetupCopy = new ModuleMethod(frame, 40, null, 0);
-        noteLblSetup = new ModuleMethod(frame, 41, null, 0);
-        noteLblSetupCopy = new ModuleMethod(frame, 42, null, 0);
+        contentLayoutSetup = new ModuleMethod(frame, 37, null, 0);
+        contentLayoutSetupCopy = new ModuleMethod(frame, 38, null, 0);
+        topBarSetup = new ModuleMethod(frame, 39, null, 0);
+        topBarSetupCopy = new ModuleMethod(frame, 40, null, 0);
+        titleLblSetup = new ModuleMethod(frame, 41, null, 0);
+        titleLblSetupCopy = new ModuleMethod(frame, 42, null, 0);
         moreBtnSetup = new ModuleMethod(frame, 43, null, 0);
         moreBtnSetupCopy = new ModuleMethod(frame, 44, null, 0);
         this.More_btn$Click = new ModuleMethod(frame, 45, moreBtnClickHandler, 0);

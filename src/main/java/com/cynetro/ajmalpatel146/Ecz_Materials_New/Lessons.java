@@ -106,12 +106,12 @@ public class Lessons extends Form implements Runnable {
     public static ModuleMethod formPropertiesSetup = null;
     public static ModuleMethod mainSetup = null;
     public static ModuleMethod mainSetupCopy = null;
+    public static ModuleMethod contentLayoutSetup = null;
+    public static ModuleMethod contentLayoutSetupCopy = null;
     public static ModuleMethod topBarSetup = null;
     public static ModuleMethod topBarSetupCopy = null;
     public static ModuleMethod titleLblSetup = null;
     public static ModuleMethod titleLblSetupCopy = null;
-    public static ModuleMethod noteLblSetup = null;
-    public static ModuleMethod noteLblSetupCopy = null;
     public static ModuleMethod moreBtnSetup = null;
     public static ModuleMethod moreBtnSetupCopy = null;
     public static ModuleMethod detailsLayoutSetup = null;
@@ -466,9 +466,9 @@ public class Lessons extends Form implements Runnable {
     public static final SimpleSymbol sizeReferenceComponent = lessonsSymbol;
     // Component names.
     public static final SimpleSymbol mainSymbol = (SimpleSymbol) a_2.g("Main");
+    public static final SimpleSymbol contentLayoutSymbol = (SimpleSymbol) a_2.g("Content_layout");
     public static final SimpleSymbol topBarSymbol = (SimpleSymbol) a_2.g("Top_bar");
     public static final SimpleSymbol titleLblSymbol = (SimpleSymbol) a_2.g("Title_lbl");
-    public static final SimpleSymbol noteLblSymbol = (SimpleSymbol) a_2.g("Note_lbl");
     public static final SimpleSymbol menuItemsVariable = (SimpleSymbol) a_2.g("More_btn");
     public static final SimpleSymbol detailsLayoutSymbol = (SimpleSymbol) a_2.g("Details_layout");
     public static final SimpleSymbol linearProgressbar1Symbol = (SimpleSymbol) a_2.g("Linear_Progressbar1");
@@ -690,7 +690,6 @@ public class Lessons extends Form implements Runnable {
     public static final IntNum zeroValue = IntNum.make(0);
     public static final IntNum oneValue = IntNum.make(1);
     public static final IntNum hundredValue = IntNum.make(100);
-    public static final IntNum dateLength = IntNum.make(10);
     public static final IntNum dividerHeight = IntNum.make(1);
     public static final IntNum labelFontSize = IntNum.make(14);
     public static final IntNum titleFontSize = IntNum.make(16);
@@ -706,7 +705,6 @@ public class Lessons extends Form implements Runnable {
     public static final IntNum mainBackgroundColor = IntNum.make(new int[]{-657931, 0});
     public static final IntNum topBarColor = IntNum.make(new int[]{-16746133, 0});
     public static final IntNum topBarTextColor = IntNum.make(new int[]{-1, 0});
-    public static final IntNum noteTextColor = IntNum.make(new int[]{-10395295, 0});
     public static final IntNum moreButtonColor = IntNum.make(new int[]{-16746133, 0});
     public static final IntNum progressBackgroundColor = IntNum.make(new int[]{-5054501, 0});
     public static final IntNum hintTextColor = IntNum.make(new int[]{-10395295, 0});
@@ -775,18 +773,14 @@ public class Lessons extends Form implements Runnable {
     public static final PairWithPosition textTypes1 = PairWithPosition.make(textType, LList.Empty, yailFile, 0);
     public static final PairWithPosition textTypes2 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition textTypes3 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0);
-    public static final PairWithPosition textTypes5 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
     public static final PairWithPosition textTypes9 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
     public static final PairWithPosition anyAnyTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition booleanTypes = PairWithPosition.make(booleanType, LList.Empty, yailFile, 0);
     public static final PairWithPosition textAnyTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailFile, 0), yailFile, 0);
-    public static final PairWithPosition textTextTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition anyListTypes = PairWithPosition.make(anyType, PairWithPosition.make(yailListType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition listAnyTypes = PairWithPosition.make(yailListType, PairWithPosition.make(anyType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition listNumberTypes = PairWithPosition.make(yailListType, PairWithPosition.make(numberType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition numberNumberTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 0), yailFile, 0);
-    public static final PairWithPosition textListTypes = PairWithPosition.make(textType, PairWithPosition.make(yailListType, LList.Empty, yailFile, 0), yailFile, 0);
-    public static final PairWithPosition textNumberNumberTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0);
     public static final PairWithPosition chooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
     public static final PairWithPosition keyAnyTypes = PairWithPosition.make(keyType, PairWithPosition.make(anyType, LList.Empty, yailFile, 0), yailFile, 0);
     public static final PairWithPosition pairTypes4 = PairWithPosition.make(dictionaryPairType, PairWithPosition.make(dictionaryPairType, PairWithPosition.make(dictionaryPairType, PairWithPosition.make(dictionaryPairType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
@@ -812,9 +806,9 @@ public class Lessons extends Form implements Runnable {
     public static final PairWithPosition numberTypes1 = PairWithPosition.make(numberType, LList.Empty, yailFile, 0);
     public Boolean $Stdebug$Mnform$St;
     public VerticalArrangement Main;
+    public VerticalArrangement Content_layout;
     public HorizontalArrangement Top_bar;
     public Label Title_lbl;
-    public Label Note_lbl;
     public Button More_btn;
     public VerticalArrangement Details_layout;
     public NiotronLinearProgressBar Linear_Progressbar1;
@@ -1180,23 +1174,23 @@ public class Lessons extends Form implements Runnable {
         } else {
             addToComponents(formSymbol, verticalArrangementType, mainSymbol, mainSetupCopy);
         }
+        Content_layout = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, verticalArrangementType, contentLayoutSymbol, contentLayoutSetup), consumer);
+        } else {
+            addToComponents(mainSymbol, verticalArrangementType, contentLayoutSymbol, contentLayoutSetupCopy);
+        }
         Top_bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementType, topBarSymbol, topBarSetup), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contentLayoutSymbol, horizontalArrangementType, topBarSymbol, topBarSetup), consumer);
         } else {
-            addToComponents(mainSymbol, horizontalArrangementType, topBarSymbol, topBarSetupCopy);
+            addToComponents(contentLayoutSymbol, horizontalArrangementType, topBarSymbol, topBarSetupCopy);
         }
         Title_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(topBarSymbol, labelType, titleLblSymbol, titleLblSetup), consumer);
         } else {
             addToComponents(topBarSymbol, labelType, titleLblSymbol, titleLblSetupCopy);
-        }
-        Note_lbl = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, labelType, noteLblSymbol, noteLblSetup), consumer);
-        } else {
-            addToComponents(mainSymbol, labelType, noteLblSymbol, noteLblSetupCopy);
         }
         More_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -2981,13 +2975,11 @@ public class Lessons extends Form implements Runnable {
         return componentProperties48();
     }
 
-    // Top_bar's designer properties (selector 50, the REPL path).
+    // Content_layout's designer properties (selector 50, the REPL path).
     public static Object componentProperties50() {
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, shapeProperty, roundedShape, numberType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, backgroundColorProperty, topBarColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(topBarSymbol, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(topBarSymbol, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentLayoutSymbol, widthProperty, fullSizeValue, numberType);
     }
 
     // The same for the queued path (selector 51).
@@ -2995,15 +2987,13 @@ public class Lessons extends Form implements Runnable {
         return componentProperties50();
     }
 
-    // Title_lbl's designer properties (selector 52, the REPL path).
+    // Top_bar's designer properties (selector 52, the REPL path).
     public static Object componentProperties52() {
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, paddingProperty, "10,10,15,15", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textProperty, "VIDEO LESSONS", textType);
-        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textColorProperty, topBarTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLblSymbol, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, shapeProperty, roundedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, backgroundColorProperty, topBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(topBarSymbol, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(topBarSymbol, widthProperty, fullSizeValue, numberType);
     }
 
     // The same for the queued path (selector 53).
@@ -3011,15 +3001,15 @@ public class Lessons extends Form implements Runnable {
         return componentProperties52();
     }
 
-    // Note_lbl's designer properties (selector 54, the REPL path).
+    // Title_lbl's designer properties (selector 54, the REPL path).
     public static Object componentProperties54() {
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, fontTypefaceProperty, "Montserrat-Medium.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, paddingProperty, "10,10,10,0", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, textProperty, "Enrolled courses open at once. Tap any other course to see it and enrol.", textType);
-        runtime.setAndCoerceProperty$Ex(noteLblSymbol, textColorProperty, noteTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(noteLblSymbol, widthProperty, fullSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, fontTypefaceProperty, "Montserrat-SemiBold.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, paddingProperty, "10,10,15,15", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textProperty, "VIDEO LESSONS", textType);
+        runtime.setAndCoerceProperty$Ex(titleLblSymbol, textColorProperty, topBarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLblSymbol, widthProperty, fullSizeValue, numberType);
     }
 
     // The same for the queued path (selector 55).
@@ -4541,12 +4531,12 @@ public class Lessons extends Form implements Runnable {
         this.Lessons$OtherScreenClosed = new ModuleMethod(frame, 47, lessonsOtherScreenClosedHandler, 8194);
         mainSetup = new ModuleMethod(frame, 48, null, 0);
         mainSetupCopy = new ModuleMethod(frame, 49, null, 0);
-        topBarSetup = new ModuleMethod(frame, 50, null, 0);
-        topBarSetupCopy = new ModuleMethod(frame, 51, null, 0);
-        titleLblSetup = new ModuleMethod(frame, 52, null, 0);
-        titleLblSetupCopy = new ModuleMethod(frame, 53, null, 0);
-        noteLblSetup = new ModuleMethod(frame, 54, null, 0);
-        noteLblSetupCopy = new ModuleMethod(frame, 55, null, 0);
+        contentLayoutSetup = new ModuleMethod(frame, 50, null, 0);
+        contentLayoutSetupCopy = new ModuleMethod(frame, 51, null, 0);
+        topBarSetup = new ModuleMethod(frame, 52, null, 0);
+        topBarSetupCopy = new ModuleMethod(frame, 53, null, 0);
+        titleLblSetup = new ModuleMethod(frame, 54, null, 0);
+        titleLblSetupCopy = new ModuleMethod(frame, 55, null, 0);
         moreBtnSetup = new ModuleMethod(frame, 56, null, 0);
         moreBtnSetupCopy = new ModuleMethod(frame, 57, null, 0);
         this.More_btn$Click = new ModuleMethod(frame, 58, moreBtnClickHandler, 0);
