@@ -34,10 +34,7 @@ public class WebViewer extends AndroidViewComponent {
         view.evaluateJavascript(script, null);
     }
 
-    public void PromptForPermission(boolean prompt) {
-    }
-
-    public void UsesLocation(boolean uses) {
+    public void IgnoreSslErrors(boolean ignore) {
     }
 
     public void ZoomEnabled(boolean enabled) {
