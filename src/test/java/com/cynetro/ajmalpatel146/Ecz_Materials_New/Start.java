@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,6 +30,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,7 +53,7 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * The start: runs the app under Robolectric from its launcher activity, prints what the current
  * screen shows and reads actions from standard input, one per line:
- * tap TEXT, type HINT-OR-TEXT = NEW-TEXT, back, wait SECONDS. End of input ends the run.
+ * tap TEXT, type HINT-OR-TEXT = NEW-TEXT, swipe left|right, back, wait SECONDS. End of input ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.ShadowAppActivity.class)
@@ -63,6 +69,8 @@ public class Start {
     private int toastsSeen;
     // Views that can be tapped or typed into, as found by the last print, topmost first.
     private final List<Object[]> targets = new ArrayList<>();
+    // The pager of pages that the last print found showing, if any.
+    private ViewPager pager;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
@@ -121,6 +129,9 @@ public class Start {
                 type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 return SETTLE_MILLIS;
             }
+            case "swipe":
+                swipe(arg);
+                return SETTLE_MILLIS;
             case "back":
                 back();
                 // shorter, so that a second back can fall within a screen's double-press window
@@ -128,7 +139,7 @@ public class Start {
             case "wait":
                 return Math.round(Double.parseDouble(arg) * 1000);
             default:
-                System.out.println("actions: tap TEXT | type HINT-OR-TEXT = TEXT | back | wait SECONDS");
+                System.out.println("actions: tap TEXT | type HINT-OR-TEXT = TEXT | swipe left|right | back | wait SECONDS");
                 return 0;
         }
     }
@@ -213,18 +224,28 @@ public class Start {
         }
     }
 
+    // The showing dialogs of the front screen, the newest first.
     private List<Dialog> dialogs() {
         List<Dialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && owner(dialog) == front()) {
                 showing.add(0, dialog);
             }
         }
         return showing;
     }
 
+    private static Activity owner(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
     private void print() {
         targets.clear();
+        pager = null;
         Activity front = front();
         System.out.println("== " + front.getClass().getSimpleName() + " ==");
         List<String> lines = new ArrayList<>();
@@ -236,7 +257,13 @@ public class Start {
                 lines.add("  " + text);
             }
         }
+        // while a dialog shows, it takes every tap
+        int dialogTargets = lines.isEmpty() ? -1 : targets.size();
         walk(front.findViewById(android.R.id.content), lines);
+        hiddenWebViews(front.findViewById(android.R.id.content), true, lines);
+        if (dialogTargets >= 0) {
+            targets.subList(dialogTargets, targets.size()).clear();
+        }
         for (String text : lines) {
             System.out.println("  " + text);
         }
@@ -279,17 +306,13 @@ public class Start {
             ProgressBar bar = (ProgressBar) view;
             lines.add("progress bar" + (bar.isIndeterminate() ? " (busy)" : " " + bar.getProgress() + "/" + bar.getMax()));
         } else if (view instanceof WebView) {
-            ShadowWebView web = shadowOf((WebView) view);
-            String url = web.getLastLoadedUrl();
-            if (url == null && web.getLastLoadDataWithBaseURL() != null) {
-                url = "page with base " + web.getLastLoadDataWithBaseURL().baseUrl;
-            }
-            lines.add("web view: " + (url == null ? "(nothing loaded)" : url));
+            describe((WebView) view, "web view: ", lines);
         } else if (view instanceof ViewPager) {
             // a pager of pages (the PDF viewer): which page shows, of how many
             ViewPager pager = (ViewPager) view;
             int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
             lines.add(count == 0 ? "pages: none" : "pages: page " + (pager.getCurrentItem() + 1) + " of " + count);
+            this.pager = pager;
             return;
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
@@ -305,6 +328,35 @@ public class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 walk(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    // What a web view was given, as the host holds it, and the last script run on it.
+    private static void describe(WebView view, String prefix, List<String> lines) {
+        ShadowWebView web = shadowOf(view);
+        String url = web.getLastLoadedUrl();
+        if (url == null && web.getLastLoadDataWithBaseURL() != null) {
+            // a page given as data: the player page names its video
+            Matcher video = Pattern.compile("videoId:'([^']*)'").matcher(web.getLastLoadDataWithBaseURL().data);
+            url = video.find() ? "player page for video " + video.group(1)
+                    : "page with base " + web.getLastLoadDataWithBaseURL().baseUrl;
+        }
+        lines.add(prefix + (url == null ? "(nothing loaded)" : url));
+        if (web.getLastEvaluatedJavascript() != null) {
+            lines.add("  last script: " + web.getLastEvaluatedJavascript());
+        }
+    }
+
+    // Web views that are loaded but hidden (a player put away) still hold their page and scripts.
+    private static void hiddenWebViews(View view, boolean shown, List<String> lines) {
+        shown = shown && view.getVisibility() == View.VISIBLE;
+        if (view instanceof WebView && !shown && (shadowOf((WebView) view).getLastLoadedUrl() != null
+                || shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null)) {
+            describe((WebView) view, "hidden web view: ", lines);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                hiddenWebViews(((ViewGroup) view).getChildAt(i), shown, lines);
             }
         }
     }
@@ -330,7 +382,7 @@ public class Start {
                 return target;
             }
         }
-        System.out.println("(nothing shows \"" + text + "\")");
+        System.out.println("(nothing " + (dialogs().isEmpty() ? "" : "in the dialog ") + "shows \"" + text + "\")");
         return null;
     }
 
@@ -351,6 +403,29 @@ public class Start {
             return;
         }
         view.performClick();
+    }
+
+    // A finger drag across most of the showing pager, through the screen's own touch handling:
+    // left brings the next page, right the previous one.
+    private void swipe(String direction) {
+        if (pager == null || !(direction.equals("left") || direction.equals("right"))) {
+            System.out.println(pager == null ? "(no pages show)" : "(swipe left or swipe right)");
+            return;
+        }
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float from = at[0] + pager.getWidth() * (direction.equals("left") ? 0.9f : 0.1f);
+        float to = at[0] + pager.getWidth() * (direction.equals("left") ? 0.1f : 0.9f);
+        float y = at[1] + pager.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        int steps = 10;
+        for (int i = 0; i <= steps + 1; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = from + (to - from) * Math.min(i, steps) / steps;
+            MotionEvent event = MotionEvent.obtain(down, down + 20L * i, action, x, y, 0);
+            front().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private void type(String which, String text) {

@@ -50,7 +50,7 @@ public class DataApiExample {
         player.SearchVideos("grade 12 biology", 2, "2");
         player.GetChannelInfo("UCsamplechan01");
         player.GetComments("bio12cell01");
-        for (int i = 0; i < 1000 && events < 10; i++) {
+        for (int i = 0; i < 1000 && events < 9; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
