@@ -20,7 +20,7 @@ public class PDFViewTest {
     @Test
     public void startOpensTheFileInPDFViewActivity() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        String path = new File("stubs/standin/data/files/pastpapers/Paper 2.pdf").getAbsolutePath();
+        String path = new File("stubs/standin/data/files/pastpapers/Grade 12/Mathematics/Paper 2.pdf").getAbsolutePath();
         PDFView.with(host).setfilepath(path).setSwipeOrientation(1).start();
 
         Intent started = shadowOf(host).getNextStartedActivity();

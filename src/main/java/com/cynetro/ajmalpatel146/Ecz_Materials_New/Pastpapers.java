@@ -352,6 +352,9 @@ public class Pastpapers extends Form implements Runnable {
     public static final PairWithPosition responsiveSizeLocation;
     public static final PairWithPosition responsiveSizeAltLocation;
     public static final PairWithPosition linksPosition;
+    public static final PairWithPosition linkFolderJoinPosition;
+    public static final PairWithPosition questionLinkJoinPosition;
+    public static final PairWithPosition answerLinkJoinPosition;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol heightProperty;
     public static final IntNum fillParentValue;
@@ -592,6 +595,9 @@ public class Pastpapers extends Form implements Runnable {
         backJoinPosition = typeList(2705, textType, textType, textType);
         loadAdPosition = typeList(2993, textType, anyType);
         linksPosition = typeList(4129, textType, textType);
+        linkFolderJoinPosition = typeList(4130, textType, textType, textType, textType, textType);
+        questionLinkJoinPosition = typeList(4131, textType, textType, textType);
+        answerLinkJoinPosition = typeList(4132, textType, textType, textType, textType);
         localFileJoinPosition = typeList(4609, textType, textType, textType, textType, textType, textType, textType);
         fileCheckPosition = typeList(4577, textType);
         pickedStoreTitlePosition = typeList(4865, textType, anyType);
@@ -1098,16 +1104,24 @@ public class Pastpapers extends Form implements Runnable {
 
     /**
      * Shows the papers of the picked subject, with the subject as title, and sets the download links
-     * of their question papers and answers (item i of each list goes with paper i).
+     * of their question papers and answers (item i of each list goes with paper i): the grade's and
+     * subject's folder, then the paper and ".pdf" or "ans.pdf".
      */
     public Object Subject_list$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, runtime.get$Mnproperty.apply2(subjectListSymbol, selectionProperty), textType);
         runtime.setAndCoerceProperty$Ex(papersListSymbol, elementsFromStringProperty, "Paper 1,Paper 2", textType);
+        // Folder: "https://YOUR_FILES_HOST/pastpapers/Grade <start value>/<subject>/", built in place
+        // as Papers_list$AfterPicking builds the local path.
+        Pair folder = LList.list1("https://YOUR_FILES_HOST/pastpapers/Grade ");
+        LList.chain4(folder, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "/", runtime.get$Mnproperty.apply2(subjectListSymbol, selectionProperty), "/");
+        Object folderLink = runtime.callYailPrimitive(strings.string$Mnappend, folder, linkFolderJoinPosition, "join");
         runtime.addGlobalVarToCurrentFormEnvironment(questionLinksVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2("https://YOUR_FILES_HOST/pastpapers/Paper%201.pdf", "https://YOUR_FILES_HOST/pastpapers/Paper%202.pdf"), linksPosition, "make a list"));
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(folderLink, "Paper 1", ".pdf"), questionLinkJoinPosition, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(folderLink, "Paper 2", ".pdf"), questionLinkJoinPosition, "join")), linksPosition, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(answerLinksVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2("https://YOUR_FILES_HOST/pastpapers/Paper%201ans.pdf", "https://YOUR_FILES_HOST/pastpapers/Paper%202ans.pdf"), linksPosition, "make a list"));
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(folderLink, "Paper 1", "ans", ".pdf"), answerLinkJoinPosition, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(folderLink, "Paper 2", "ans", ".pdf"), answerLinkJoinPosition, "join")), linksPosition, "make a list"));
         runtime.setAndCoerceProperty$Ex(subjectListSymbol, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(papersListSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -63,6 +64,8 @@ public class Extra_MaterialsTest {
         assertEquals("GRADE 12 MATERIALS", screen.Label1.Text());
         ViewGroup card = firstCard(screen);
         assertEquals("Atlas of Zambia Second Edition | 20MBs", ((TextView) card.getChildAt(1)).getText().toString());
+        // Its picture, fetched from the address the sheet names.
+        assertEquals(64, ((ImageView) card.getChildAt(0)).getDrawable().getIntrinsicWidth());
 
         card.performClick();
         settle();

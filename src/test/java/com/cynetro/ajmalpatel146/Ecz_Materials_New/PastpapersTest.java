@@ -1,5 +1,6 @@
 package com.cynetro.ajmalpatel146.Ecz_Materials_New;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +67,9 @@ public class PastpapersTest {
         String path = "Android/data/com.eczmaterials/pastpapers/Grade 7/English/Paper 1";
         File storage = Environment.getExternalStorageDirectory();
         assertTrue(new File(storage, path + ".pdf").isFile() && new File(storage, path + "ans.pdf").isFile());
+        // The grade's and subject's own paper.
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/standin/data/files/pastpapers/Grade 7/English/Paper 1.pdf")),
+                Files.readAllBytes(new File(storage, path + ".pdf").toPath()));
         assertEquals("Paper 1", screen.Tiny_DB1.GetValue("qp title", ""));
         assertTrue(screen.Papers_list.getView().isShown());
         Intent viewer = shadowOf(screen).getNextStartedActivity();
@@ -73,6 +79,15 @@ public class PastpapersTest {
         // A saved paper opens at once.
         tap(screen.Papers_list, "Paper 1");
         assertEquals(Viewer.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void paperTheServerLacksFailsToDownload() throws Exception {
+        tap(screen.Subject_list, "Science");
+        tap(screen.Papers_list, "Paper 1");
+        Net.settle(() -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals("Failed to download - HTTP 404", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.Papers_list.getView().isShown());
     }
 
     @Test

@@ -272,7 +272,8 @@ public class Start {
         } else if (view instanceof ImageView) {
             CharSequence name = view.getContentDescription();
             if (name != null) {
-                lines.add("image " + name + tap);
+                android.graphics.drawable.Drawable picture = ((ImageView) view).getDrawable();
+                lines.add("image " + name + (picture == null ? "" : " (" + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() + ")") + tap);
                 targets.add(new Object[]{view, name.toString()});
             }
         } else if (view instanceof ProgressBar) {

@@ -36,7 +36,7 @@ import yt.DeepHost.InApp_PDFViewer.PDFViewPager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
-    private static final String PAPER = "Android/data/com.eczmaterials/pastpapers/Grade 7/English/Paper 1";
+    private static final String PAPER = "Android/data/com.eczmaterials/pastpapers/Grade 12/Mathematics/Paper 1";
     private Viewer screen;
 
     @Before
@@ -44,7 +44,7 @@ public class ViewerTest {
         File saved = new File(Environment.getExternalStorageDirectory(), PAPER);
         saved.getParentFile().mkdirs();
         for (String suffix : new String[] {".pdf", "ans.pdf"}) {
-            Files.copy(Paths.get("stubs/standin/data/files/pastpapers/Paper 1" + suffix), Paths.get(saved + suffix),
+            Files.copy(Paths.get("stubs/standin/data/files/pastpapers/Grade 12/Mathematics/Paper 1" + suffix), Paths.get(saved + suffix),
                     StandardCopyOption.REPLACE_EXISTING);
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
