@@ -27,7 +27,8 @@ import standin.ext.Net;
 import standin.server.LocalServer;
 
 // The enrolment check, the payment pre-check and the payment's return, through the screen's own wiring; the
-// sheets are the stand-in server's (stubs/standin/data/sheets/YOUR_LESSONS_SHEET_ID).
+// sheets are the stand-in server's (stubs/standin/data/sheets/YOUR_LESSONS_SHEET_ID and YOUR_BACKUP_SHEET_ID),
+// whose appended rows stay in its memory, so each test uses its own student.
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
     @Before
@@ -39,13 +40,32 @@ public class LessonsTest {
     public void enrolledCourseOpensTheVideoLessons() throws Exception {
         Lessons lessons = open("enrolled.student@example.com");
         tap(lessons.G12_maths);
-        Intent next = shadowOf(lessons).getNextStartedActivity();
-        assertEquals(Lessons.class.getPackage().getName() + ".Video_Viewer", next.getComponent().getClassName());
-        assertEquals("\"G12_maths\"", next.getStringExtra(Form.ARGUMENT_NAME));
+        assertOpensVideos(lessons, "G12_maths");
+    }
+
+    // Payment_Screen returns a reference: the record is in both sheets, the email is kept on the device, the
+    // course opens, and a fresh screen finds the enrolment.
+    @Test
+    public void paidReferenceEnrolsAndOpensTheCourse() throws Exception {
+        Lessons lessons = open("");
+        tap(lessons.G10_physics);
+        enrol(lessons, "0970000003", "paid.student@example.com");
+        close(lessons, shadowOf(lessons).getNextStartedActivity(), "LP-4411");
+        String row = "(?s).*\n\"paid.student@example.com;G10_physics;\\d{4}-\\d\\d-\\d\\d;0970000003;LP-4411\"\n";
+        assertTrue(enrolments("YOUR_LESSONS_SHEET_ID").matches(row));
+        assertTrue(enrolments("YOUR_BACKUP_SHEET_ID").matches(row));
+        assertEquals("\"paid.student@example.com\"", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("student_email", null));
+        assertOpensVideos(lessons, "G10_physics");
+
+        Lessons fresh = Robolectric.buildActivity(Lessons.class).setup().get();
+        settle();
+        tap(fresh.G10_physics);
+        assertOpensVideos(fresh, "G10_physics");
     }
 
     @Test
-    public void expiredCourseStaysLockedWhenThePaymentIsCancelled() throws Exception {
+    public void expiredCourseStaysLockedWhenThePaymentIsCancelledOrPending() throws Exception {
         Lessons lessons = open("expired.student@example.com");
         tap(lessons.G12_maths);
         assertTrue(message().contains("has expired"));
@@ -55,10 +75,13 @@ public class LessonsTest {
         assertTrue(payment.getStringExtra(Form.ARGUMENT_NAME).matches(
                 "\\{\"ref\":\"G12_maths-\\d+\",\"email\":\"expired.student@example.com\",\"amount\":\"399\",\"phone\":\"0970000002\"}"));
 
-        shadowOf(lessons).receiveResult(payment, Activity.RESULT_OK,
-                new Intent().putExtra(Form.RESULT_NAME, "\"Payment Cancel!\""));
-        settle();
+        String before = enrolments("YOUR_LESSONS_SHEET_ID");
+        close(lessons, payment, "Payment Cancel!");
         assertEquals("Payment cancelled. The course stays locked.", message());
+        close(lessons, payment, "Pending Payment");
+        assertEquals("Your payment is pending verification. The course stays locked until it is confirmed.",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(before, enrolments("YOUR_LESSONS_SHEET_ID"));
         tap(lessons.G12_maths);
         assertTrue(message().contains("has expired"));
         assertNull(shadowOf(lessons).getNextStartedActivity());
@@ -90,6 +113,23 @@ public class LessonsTest {
         ((EditText) lessons.Phone_txt.getView()).setText(phone);
         ((EditText) lessons.Email_txt.getView()).setText(email);
         tap(lessons.Pay_btn);
+    }
+
+    // Payment_Screen closes with result.
+    private static void close(Lessons lessons, Intent payment, String result) throws Exception {
+        shadowOf(lessons).receiveResult(payment, Activity.RESULT_OK,
+                new Intent().putExtra(Form.RESULT_NAME, "\"" + result + "\""));
+        settle();
+    }
+
+    private static void assertOpensVideos(Lessons lessons, String course) {
+        Intent next = shadowOf(lessons).getNextStartedActivity();
+        assertEquals(Lessons.class.getPackage().getName() + ".Video_Viewer", next.getComponent().getClassName());
+        assertEquals("\"" + course + "\"", next.getStringExtra(Form.ARGUMENT_NAME));
+    }
+
+    private static String enrolments(String sheetId) throws Exception {
+        return Net.text(Net.open(Net.server("/sheets/read?id=" + sheetId + "&sheet=Enrolments"), "GET", null));
     }
 
     private static void tap(com.google.appinventor.components.runtime.AndroidViewComponent component) throws Exception {
