@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -299,7 +300,7 @@ public class Start {
         } else if (view instanceof ImageView) {
             CharSequence name = view.getContentDescription();
             if (name != null) {
-                android.graphics.drawable.Drawable picture = ((ImageView) view).getDrawable();
+                Drawable picture = ((ImageView) view).getDrawable();
                 lines.add("image " + name + (picture == null ? "" : " (" + picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight() + ")") + tap);
                 targets.add(new Object[]{view, name.toString()});
             }
