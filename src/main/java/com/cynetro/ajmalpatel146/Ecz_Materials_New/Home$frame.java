@@ -845,7 +845,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg instanceof Home)) {
+                if (!(arg instanceof Bundle)) {
                     // A negative result rejects the call: -786431 marks the first argument as the
                     // wrong type, and match4 below uses -786430, -786429 and -786428 for the
                     // second, third and fourth. The return comes before any field of callContext
@@ -888,7 +888,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg instanceof Home)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -1165,7 +1165,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own type test passes. A rejection at a later
@@ -1173,7 +1173,7 @@ public class Home$frame extends ModuleBody {
                 // therefore leaves the earlier values already written into callContext, but proc
                 // and pc stay unset.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1181,7 +1181,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1189,17 +1189,14 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
@@ -1275,8 +1272,8 @@ public class Home$frame extends ModuleBody {
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    // A non-array fourth value fails here as position 4, since it is the only one
-                    // of the four not tested before this point.
+                    // A non-array fourth value fails here as position 4, since match4 does not
+                    // test it.
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // On top of the existing rule, the test is by identity. null, numbers including
