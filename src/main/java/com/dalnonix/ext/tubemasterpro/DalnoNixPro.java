@@ -95,18 +95,23 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
         connection.setRequestMethod("GET");
 
         // Read response
-        BufferedReader reader = new BufferedReader(
-                new InputStreamReader(connection.getInputStream()));
-        StringBuilder response = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            // Line breaks are dropped; whitespace between JSON tokens does not matter, so parsing
-            // is unaffected.
-            response.append(line);
-        }
-        reader.close();
+        BufferedReader reader = null;
+        try {
+            reader = new BufferedReader(
+                    new InputStreamReader(connection.getInputStream()));
+            StringBuilder response = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // Line breaks are dropped; whitespace between JSON tokens does not matter, so parsing
+                // is unaffected.
+                response.append(line);
+            }
 
-        return new JSONObject(response.toString());
+            return new JSONObject(response.toString());
+        } finally {
+            if (reader != null) reader.close();
+            connection.disconnect();
+        }
     }
 
     /**
@@ -309,6 +314,9 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
                 + "      ctr.classList.remove('hidden');"
                 + "      clearTimeout(hideTO);"
                 + "      hideTO=setTimeout(function(){ctr.classList.add('hidden');},3000);"
+                + "    }"
+                + "    function hideControls(){"
+                + "      clearTimeout(hideTO); ctr.classList.add('hidden');"
                 + "    }"
                 + "    function pollForStart(){"
                 + "      if(startedEventFired) return;"
@@ -609,9 +617,13 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
     public void RegisterPlayerHost(AndroidViewComponent host) {
         // Clear the previous container when re-registering
         if (playerContainer != null) {
-            // Only the old container's children, including the previous WebView, are removed; the
-            // container itself stays in its old parent.
+            // The old container's children, including the previous WebView, are removed; the
+            // WebView is destroyed and the container leaves its old parent.
             playerContainer.removeAllViews();
+            if (webView != null) webView.destroy();
+            if (playerContainer.getParent() != null) {
+                ((ViewGroup) playerContainer.getParent()).removeView(playerContainer);
+            }
         }
         // Create a container that fills the host
         Context context = host.getView().getContext();
