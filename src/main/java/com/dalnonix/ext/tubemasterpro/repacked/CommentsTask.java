@@ -53,7 +53,7 @@ public final class CommentsTask extends AsyncTask<Void, Void, Object> {
         } catch (Exception e) {
             // Comments gathered before the failure are returned, but onPostExecute reports only
             // the error.
-            error = e.getMessage();
+            error = e.getMessage() != null ? e.getMessage() : e.toString();
             return comments;
         }
     }
