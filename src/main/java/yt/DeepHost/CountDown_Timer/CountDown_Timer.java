@@ -81,11 +81,17 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
             return;
         }
 
-        // Text that is not a decimal long throws NumberFormatException here. Only zero is rejected
+        // Text that is not a decimal long is rejected here. Zero and negative values are rejected
         // below.
-        long millisInput = Long.parseLong(text);
+        long millisInput;
+        try {
+            millisInput = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            Toast.makeText(activity, "Please enter a positive number", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
-        if (millisInput == 0) {
+        if (millisInput <= 0) {
             Toast.makeText(activity, "Please enter a positive number", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -124,6 +130,8 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
             @Override
             public void onFinish() {
                 mTimerRunning = false;
+                mTimeLeftInMillis = 0;
+                updateCountDownText();
                 CountDown_Finish();
             }
         }.start();
