@@ -91,23 +91,21 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
         File cacheFile = new File(activity.getCacheDir(), file);
 
         if (!cacheFile.exists()) {
-            try {
-                InputStream asset = activity.getAssets().open(file);
-                FileOutputStream fos = new FileOutputStream(cacheFile);
+            try (InputStream asset = activity.getAssets().open(file);
+                 FileOutputStream fos = new FileOutputStream(cacheFile)) {
 
                 byte[] buffer = new byte[1024];
                 int size;
                 while ((size = asset.read(buffer)) != -1) {
                     fos.write(buffer, 0, size);
                 }
-                asset.close();
-                fos.close();
 
 
             } catch (IOException e) {
-                // A failed copy is only logged. The code then still tries to display whatever
-                // cache file exists.
+                // A failed copy is logged and the partial cache file is removed. The code then
+                // still tries to display the cache path.
                 e.printStackTrace();
+                cacheFile.delete();
             }
         }
 
@@ -151,10 +149,28 @@ public final class InApp_PDFViewer extends AndroidNonvisibleComponent implements
         try {
 
             File path = new File(file);
+            if (currentPage != null) {
+                currentPage.close();
+                currentPage = null;
+            }
+            if (pdfRenderer != null) {
+                pdfRenderer.close();
+                pdfRenderer = null;
+            }
+            if (fileDescriptor != null) {
+                fileDescriptor.close();
+                fileDescriptor = null;
+            }
             fileDescriptor = ParcelFileDescriptor.open(path, ParcelFileDescriptor.MODE_READ_ONLY);
 
             if (fileDescriptor != null) {
-                pdfRenderer = new PdfRenderer(fileDescriptor);
+                try {
+                    pdfRenderer = new PdfRenderer(fileDescriptor);
+                } catch (IOException e) {
+                    fileDescriptor.close();
+                    fileDescriptor = null;
+                    throw e;
+                }
             }
 
 
