@@ -37,6 +37,19 @@ public class PDFViewActivity extends Activity implements IShowPage {
     }
 
     @Override
+    protected void onDestroy() {
+        if (currentPage != null) {
+            currentPage.close();
+            currentPage = null;
+        }
+        if (pdfRenderer != null) {
+            pdfRenderer.close();
+            pdfRenderer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Bitmap showPage(int page) {
         if (currentPage != null) {
             currentPage.close();
