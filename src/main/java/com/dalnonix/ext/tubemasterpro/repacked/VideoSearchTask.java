@@ -127,7 +127,7 @@ public final class VideoSearchTask extends AsyncTask<Void, Void, Object[]> {
                 categoryIds, liveFlags, liveContents, nextPageToken
             };
         } catch (Exception e) {
-            error = e.getMessage();
+            error = e.getMessage() != null ? e.getMessage() : e.toString();
             // res is null on failure. onPostExecute checks error before it touches res.
             return null;
         }
