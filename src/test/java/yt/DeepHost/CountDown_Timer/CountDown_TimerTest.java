@@ -17,10 +17,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountDown_TimerTest {
@@ -34,6 +36,11 @@ public class CountDown_TimerTest {
         public void dispatchGenericEvent(Component component, String event, boolean notHandled, Object[] args) {
         }
     };
+
+    @After
+    public void forgetRecorder() {
+        EventDispatcher.removeDispatchDelegate(recorder);
+    }
 
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -69,5 +76,23 @@ public class CountDown_TimerTest {
         Settings.Global.putInt(screen.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         timer.onStop();
         assertEquals(2, events.size());
+    }
+
+    @Test
+    public void entriesThatAreNotPositiveNumbersAreRefusedAndTheEndShowsZero() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        CountDown_Timer timer = screen.CountDown_Timer1;
+        EventDispatcher.registerEventForDelegation(recorder, "CountDown_Timer1", "CountDown_Show");
+        timer.CountDownTimer("2000");
+        for (String entry : new String[]{"ten", "-5000"}) {
+            ShadowToast.reset();
+            timer.CountDownTimer(entry);
+            assertEquals("Please enter a positive number", ShadowToast.getTextOfLatestToast());
+            assertEquals(2000, timer.startTimeMillis);
+        }
+        timer.startTimer();
+        idle(2500);
+        assertFalse(timer.TimerRunning());
+        assertEquals("CountDown_Show 00:00", events.get(events.size() - 1));
     }
 }
