@@ -892,7 +892,7 @@ public class Extra_Materials$frame extends ModuleBody {
 
   /**
    * Checks argument types for one-argument selectors before apply1 runs. Selectors 2 and 14
-   * require an Extra_Materials and selectors 5 and 7 require a Symbol; the rest accept any value.
+   * require a Bundle and a Throwable, and selectors 5 and 7 a Symbol; the rest accept any value.
    * On a match it stores the argument and the procedure, sets pc to the argument count 1, and
    * returns 0. Any nonzero return means no match.
    */
@@ -900,8 +900,15 @@ public class Extra_Materials$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
       case 2:
+        if (!(value1 instanceof Bundle)) {
+          return -786431;
+        }
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
       case 14:
-        if (!(value1 instanceof Extra_Materials)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value1;
@@ -1190,11 +1197,11 @@ public class Extra_Materials$frame extends ModuleBody {
       // for the fourth. Values already stored in the context before a later check fails stay
       // there. Callers must go by the return code alone.
       case 15:
-        if (!(value1 instanceof Extra_Materials)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -1202,7 +1209,7 @@ public class Extra_Materials$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -1210,17 +1217,14 @@ public class Extra_Materials$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Extra_Materials)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

@@ -179,7 +179,7 @@ public class FreeLessonsFrame extends ModuleBody {
             return 0;
         }
         if (i == 2) {
-            if (!(obj instanceof Free_Lessons)) {
+            if (!(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -228,7 +228,7 @@ public class FreeLessonsFrame extends ModuleBody {
         }
         if (i == 14) {
             // A negative result refuses the call before anything is stored in callContext.
-            if (!(obj instanceof Free_Lessons)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -2023,7 +2023,7 @@ public class FreeLessonsFrame extends ModuleBody {
         }
         if (i == 15) {
             // Checked in order; the first failure returns its position code.
-            if (!(value1 instanceof Free_Lessons)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
@@ -2031,7 +2031,7 @@ public class FreeLessonsFrame extends ModuleBody {
             // argument leaves value1 already written in callContext. The refusal code rises by one
             // with the position that failed: -786431 for the first value, -786430 for the second,
             // -786429 for the third, -786428 for the fourth.
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -2039,7 +2039,7 @@ public class FreeLessonsFrame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -2052,19 +2052,16 @@ public class FreeLessonsFrame extends ModuleBody {
             return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
         // A refusal here leaves callContext untouched, since nothing has been stored yet.
-        if (!(value1 instanceof Free_Lessons)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         // The checks run in argument order and stop at the first failure, with the same
         // position-coded results as selector 15.
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-            return -786429;
-        }
         callContext.value3 = value3;
         // For selector 16 the third value is stored with no type check, because apply4 turns it
         // into a boolean rather than casting it. The fourth value is also stored unchecked, so a

@@ -131,11 +131,11 @@ public class Free_Video_Viewer$frame extends ModuleBody {
                 // Values are stored one by one as each check passes, so a rejection can leave
                 // earlier value fields filled. Only the return code says whether the call was
                 // accepted.
-                if (!(value1 instanceof Free_Video_Viewer)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -143,7 +143,7 @@ public class Free_Video_Viewer$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -151,17 +151,14 @@ public class Free_Video_Viewer$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Free_Video_Viewer)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // The fourth value is stored unchecked. The cast to Object[] in apply4 is the only
                 // check it gets.
@@ -387,8 +384,15 @@ public class Free_Video_Viewer$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
+                if (!(value1 instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 14:
-                if (!(value1 instanceof Free_Video_Viewer)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

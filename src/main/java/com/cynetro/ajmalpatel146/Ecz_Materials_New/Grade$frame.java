@@ -1748,11 +1748,18 @@ public class Grade$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                // Selectors 2 and 14 only match when the argument is a Grade. Anything else, null
+                // Selector 2 only matches a Bundle and 14 only a Throwable. Anything else, null
                 // included, gets the first-argument refusal code, and apply1 is not reached
                 // through this path.
-                if (!(obj instanceof Grade)) {
+                if (!(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 14:
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1829,8 +1836,8 @@ public class Grade$frame extends ModuleBody {
     }
 
     /**
-     * Selector 10 accepts any four values. Selector 15 requires a Grade, then a Component, then
-     * two Strings. Selector 16 makes the same first three checks and takes any fourth value. Each
+     * Selector 10 accepts any four values. Selector 15 requires a Component, two Strings, then
+     * an Object[]. Selector 16 makes the same first two checks and takes any other values. Each
      * failing position returns its own code, one higher for each later argument: first -786431,
      * second -786430, third -786429, fourth -786428. Checks run left to right, so only the first
      * failing position is reported. A null fails every instanceof test here.
@@ -1847,15 +1854,15 @@ public class Grade$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof Grade)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (obj2 instanceof Component) {
+            if (obj2 instanceof String) {
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 if (obj3 instanceof String) {
                     callContext.value3 = obj3;
-                    if (obj4 instanceof String) {
+                    if (obj4 instanceof Object[]) {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
@@ -1872,20 +1879,17 @@ public class Grade$frame extends ModuleBody {
             }
             return -786430;
         } else if (i == 16) {
-            if (!(obj instanceof Grade)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (obj2 instanceof Component) {
+            if (obj2 instanceof String) {
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                if (obj3 instanceof String) {
-                    callContext.value3 = obj3;
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786429;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             return -786430;
         } else {

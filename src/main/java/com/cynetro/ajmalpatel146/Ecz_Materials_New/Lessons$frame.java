@@ -201,7 +201,7 @@ public class Lessons$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 2) {
-            if (!(obj instanceof Lessons)) {
+            if (!(obj instanceof Bundle)) {
                 // A rejection code is -786432 plus the 1-based position of the argument that has
                 // the wrong type. So -786431 names the first argument, and a caller can report
                 // which one failed instead of getting a plain no-match.
@@ -297,7 +297,7 @@ public class Lessons$frame extends ModuleBody {
                             }
                     }
             }
-        } else if (!(obj instanceof Lessons)) {
+        } else if (!(obj instanceof Throwable)) {
             return -786431;
         } else {
             callContext.value1 = obj;
@@ -1883,33 +1883,30 @@ public class Lessons$frame extends ModuleBody {
                 // The four rejection codes here run from -786431 to -786428, one per argument
                 // position. The checks run in argument order, so the first failing position is the
                 // one reported. Fields of callContext filled before a rejection are left set.
-                if (!(obj instanceof Lessons)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof Lessons)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (obj2 instanceof Component) {
+                if (obj2 instanceof String) {
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;

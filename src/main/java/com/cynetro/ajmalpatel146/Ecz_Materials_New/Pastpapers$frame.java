@@ -632,8 +632,8 @@ public class Pastpapers$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        // Only a Pastpapers instance is accepted as the argument for selector 2.
-        if (obj instanceof Pastpapers) {
+        // Only a Bundle instance is accepted as the argument for selector 2.
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -676,7 +676,7 @@ public class Pastpapers$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof Pastpapers) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -789,11 +789,11 @@ public class Pastpapers$frame extends ModuleBody {
       case 15:
         // The checks run in argument order, so when several arguments are wrong the code names the
         // first bad one.
-        if (!(obj instanceof Pastpapers)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -801,7 +801,7 @@ public class Pastpapers$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -809,17 +809,14 @@ public class Pastpapers$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof Pastpapers)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         // Selector 16 does not check its fourth argument here. The Object[] cast in apply4 reports
         // it instead.

@@ -388,8 +388,15 @@ public class Payment_Screen$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
+        if (!(obj instanceof Bundle)) {
+          return -786431;
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 14:
-        if (!(obj instanceof Payment_Screen)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -466,28 +473,25 @@ public class Payment_Screen$frame extends ModuleBody {
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
-        } else if (!(obj instanceof Payment_Screen)) {
+        } else if (!(obj instanceof Component)) {
           return -786431;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = obj2;
-          if (!(obj3 instanceof String)) {
-            return -786429;
-          }
           callContext.value3 = obj3;
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
-      } else if (!(obj instanceof Payment_Screen)) {
+      } else if (!(obj instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -495,7 +499,7 @@ public class Payment_Screen$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -206,7 +206,7 @@ public class Textbooks$frame extends ModuleBody {
       case 2:
         // A rejected argument returns -786431 without touching the context. Every first-position
         // check in these match methods uses the same code.
-        if (!(value1 instanceof com.cynetro.ajmalpatel146.Ecz_Materials_New.Textbooks)) {
+        if (!(value1 instanceof android.os.Bundle)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -241,7 +241,7 @@ public class Textbooks$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof com.cynetro.ajmalpatel146.Ecz_Materials_New.Textbooks)) {
+        if (!(value1 instanceof java.lang.Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -376,11 +376,11 @@ public class Textbooks$frame extends ModuleBody {
         // Checks run in argument order and stop at the first failure, so the returned code names
         // the earliest bad position: -786431 for the first, -786430 for the second, -786429 for
         // the third and -786428 for the fourth.
-        if (!(value1 instanceof com.cynetro.ajmalpatel146.Ecz_Materials_New.Textbooks)) {
+        if (!(value1 instanceof com.google.appinventor.components.runtime.Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(value2 instanceof java.lang.String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -388,7 +388,7 @@ public class Textbooks$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof java.lang.String)) {
+        if (!(value4 instanceof java.lang.Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -396,17 +396,14 @@ public class Textbooks$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof com.cynetro.ajmalpatel146.Ecz_Materials_New.Textbooks)) {
+        if (!(value1 instanceof com.google.appinventor.components.runtime.Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(value2 instanceof java.lang.String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof java.lang.String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
         // The fourth argument is stored without a check. A value that is not an Object[] passes
         // matching and only fails later, as a WrongType from apply4 at position 4.

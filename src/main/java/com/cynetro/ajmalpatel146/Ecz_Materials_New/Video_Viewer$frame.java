@@ -210,8 +210,8 @@ public class Video_Viewer$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 2: 
-      // Selector 2 matches only when the argument is a Video_Viewer.
-      if ((paramObject instanceof Video_Viewer))
+      // Selector 2 matches only when the argument is a Bundle.
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -259,8 +259,8 @@ public class Video_Viewer$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      // Selector 14 matches only when the argument is a Video_Viewer.
-      if ((paramObject instanceof Video_Viewer))
+      // Selector 14 matches only when the argument is a Throwable.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -411,41 +411,37 @@ public class Video_Viewer$frame extends ModuleBody
   {
     switch (paramModuleMethod.selector)
     {
-    // Selector 16 checks only its first three arguments. The fourth is stored as it is.
+    // Selector 16 checks only its first two arguments. The third and fourth are stored as they are.
     case 16: 
-      if ((paramObject1 instanceof Video_Viewer))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
-          {
-            paramCallContext.value3 = paramObject3;
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            // pc of 4 sends the call to apply4 with all four stored values.
-            paramCallContext.pc = 4;
-            return 0;
-          }
-          return -786429;
+          paramCallContext.value3 = paramObject3;
+          paramCallContext.value4 = paramObject4;
+          paramCallContext.proc = paramModuleMethod;
+          // pc of 4 sends the call to apply4 with all four stored values.
+          paramCallContext.pc = 4;
+          return 0;
         }
         return -786430;
       }
       return -786431;
     // Selector 15 checks all four arguments in order. It fails with the code for position 4 when
-    // the last one is not a String.
+    // the last one is not an Object[].
     case 15: 
-      if ((paramObject1 instanceof Video_Viewer))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

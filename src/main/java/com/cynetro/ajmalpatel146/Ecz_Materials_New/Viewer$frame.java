@@ -187,7 +187,7 @@ public class Viewer$frame extends ModuleBody {
             case 2:
                 // -786431 is Kawa's NO_MATCH_BAD_TYPE (0xfff40000, which is -786432) ORed with
                 // argument position 1. It reports which argument had the wrong type.
-                if (!(arg1 instanceof Viewer)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -229,7 +229,7 @@ public class Viewer$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Viewer)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -349,11 +349,11 @@ public class Viewer$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Viewer)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The low bits of the code carry the argument position: -786432 | 2 gives
                     // -786430, for argument 2. Arguments 3 and 4 give -786429 and -786428.
                     return -786430;
@@ -363,7 +363,7 @@ public class Viewer$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -371,17 +371,14 @@ public class Viewer$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Viewer)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is stored without a type check here. apply4 casts it to
                 // Object[] and reports argument 4 if the cast fails.
