@@ -2,7 +2,6 @@ package com.cynetro.ajmalpatel146.Ecz_Materials_New;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Clock;
@@ -286,38 +285,38 @@ public class Payment_Screen extends Form implements Runnable {
    // Symbols, component types and source positions used by the compiled blocks.
    static {
       String yailFile = "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/sampleuser/Ecz_Materials_New/Payment_Screen.yail";
-      SimpleSymbol keySym = (SimpleSymbol) a_2.g("key");
-      SimpleSymbol anySym = (SimpleSymbol) a_2.g("any");
-      lookupHandlerSym = (SimpleSymbol) a_2.g("lookup-handler");
-      dispatchGenericEventSym = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-      dispatchEventSym = (SimpleSymbol) a_2.g("dispatchEvent");
-      sendErrorSym = (SimpleSymbol) a_2.g("send-error");
-      addToFormDoAfterCreationSym = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-      addToGlobalVarsSym = (SimpleSymbol) a_2.g("add-to-global-vars");
-      addToComponentsSym = (SimpleSymbol) a_2.g("add-to-components");
-      addToEventsSym = (SimpleSymbol) a_2.g("add-to-events");
-      addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-      isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-      lookupInFormEnvironmentSym = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-      addToFormEnvironmentSym = (SimpleSymbol) a_2.g("add-to-form-environment");
-      androidLogFormSym = (SimpleSymbol) a_2.g("android-log-form");
-      getSimpleNameSym = (SimpleSymbol) a_2.g("get-simple-name");
+      SimpleSymbol keySym = SimpleSymbol.valueOf("key");
+      SimpleSymbol anySym = SimpleSymbol.valueOf("any");
+      lookupHandlerSym = SimpleSymbol.valueOf("lookup-handler");
+      dispatchGenericEventSym = SimpleSymbol.valueOf("dispatchGenericEvent");
+      dispatchEventSym = SimpleSymbol.valueOf("dispatchEvent");
+      sendErrorSym = SimpleSymbol.valueOf("send-error");
+      addToFormDoAfterCreationSym = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+      addToGlobalVarsSym = SimpleSymbol.valueOf("add-to-global-vars");
+      addToComponentsSym = SimpleSymbol.valueOf("add-to-components");
+      addToEventsSym = SimpleSymbol.valueOf("add-to-events");
+      addToGlobalVarEnvironmentSym = SimpleSymbol.valueOf("add-to-global-var-environment");
+      isBoundInFormEnvironmentSym = SimpleSymbol.valueOf("is-bound-in-form-environment");
+      lookupInFormEnvironmentSym = SimpleSymbol.valueOf("lookup-in-form-environment");
+      addToFormEnvironmentSym = SimpleSymbol.valueOf("add-to-form-environment");
+      androidLogFormSym = SimpleSymbol.valueOf("android-log-form");
+      getSimpleNameSym = SimpleSymbol.valueOf("get-simple-name");
       firebaseAnalyticsType = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
-      firebaseAnalytics1Sym = (SimpleSymbol) a_2.g("Firebase_Analytics1");
+      firebaseAnalytics1Sym = SimpleSymbol.valueOf("Firebase_Analytics1");
       firebaseAnalyticsTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
       firebaseCoreType = new FString("com.google.appinventor.components.runtime.FirebaseCore");
-      useJsonFileSym = (SimpleSymbol) a_2.g("UseJsonFile");
-      firebaseCore1Sym = (SimpleSymbol) a_2.g("Firebase_Core1");
+      useJsonFileSym = SimpleSymbol.valueOf("UseJsonFile");
+      firebaseCore1Sym = SimpleSymbol.valueOf("Firebase_Core1");
       firebaseCoreTypeRepl = new FString("com.google.appinventor.components.runtime.FirebaseCore");
       activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      connectedToInternetResultSym = (SimpleSymbol) a_2.g("ConnectedToInternetResult");
-      networkToolsConnectedEventSym = (SimpleSymbol) a_2.g("Network_Tools1$ConnectedToInternetResult");
+      connectedToInternetResultSym = SimpleSymbol.valueOf("ConnectedToInternetResult");
+      networkToolsConnectedEventSym = SimpleSymbol.valueOf("Network_Tools1$ConnectedToInternetResult");
       LList empty = LList.Empty;
       closeScreenLoc = PairWithPosition.make(anySym, empty, yailFile, 463456);
-      textSym = (SimpleSymbol) a_2.g("text");
+      textSym = SimpleSymbol.valueOf("text");
       noConnectionLoc = PairWithPosition.make(textSym, empty, yailFile, 463364);
-      booleanSym = (SimpleSymbol) a_2.g("boolean");
+      booleanSym = SimpleSymbol.valueOf("boolean");
       connectedChoiceLoc = PairWithPosition.make(textSym,
             PairWithPosition.make(textSym,
             PairWithPosition.make(textSym,
@@ -327,29 +326,29 @@ public class Payment_Screen extends Form implements Runnable {
             yailFile, 463218),
             yailFile, 463213),
             yailFile, 463207);
-      isConnectedSym = (SimpleSymbol) a_2.g("$isConnected");
-      dismissProgressDialogSym = (SimpleSymbol) a_2.g("DismissProgressDialog");
+      isConnectedSym = SimpleSymbol.valueOf("$isConnected");
+      dismissProgressDialogSym = SimpleSymbol.valueOf("DismissProgressDialog");
       networkToolsType = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       networkToolsTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-      timerSym = (SimpleSymbol) a_2.g("Timer");
-      clock1TimerSym = (SimpleSymbol) a_2.g("Clock1$Timer");
+      timerSym = SimpleSymbol.valueOf("Timer");
+      clock1TimerSym = SimpleSymbol.valueOf("Clock1$Timer");
       clockTimerCondLoc = PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 434288),
             yailFile, 434283);
       timerIntervalExpected = IntNum.make(2000);
       clockType = new FString("com.google.appinventor.components.runtime.Clock");
-      timerAlwaysFiresSym = (SimpleSymbol) a_2.g("TimerAlwaysFires");
+      timerAlwaysFiresSym = SimpleSymbol.valueOf("TimerAlwaysFires");
       clockTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
       webType = new FString("com.google.appinventor.components.runtime.Web");
-      web1Sym = (SimpleSymbol) a_2.g("Web1");
+      web1Sym = SimpleSymbol.valueOf("Web1");
       webTypeRepl = new FString("com.google.appinventor.components.runtime.Web");
-      afterChoosingSym = (SimpleSymbol) a_2.g("AfterChoosing");
-      notifier1AfterChoosingSym = (SimpleSymbol) a_2.g("Notifier1$AfterChoosing");
+      afterChoosingSym = SimpleSymbol.valueOf("AfterChoosing");
+      notifier1AfterChoosingSym = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
       notDictionaryLoc = PairWithPosition.make(booleanSym, empty, yailFile, 370080);
       dictCheckLoc = PairWithPosition.make(anySym, empty, yailFile, 370033);
       textEmptyLoc = PairWithPosition.make(textSym, empty, yailFile, 369718);
       paymentUrlLoc = PairWithPosition.make(textSym, empty, yailFile, 369568);
-      goToUrlSym = (SimpleSymbol) a_2.g("GoToUrl");
+      goToUrlSym = SimpleSymbol.valueOf("GoToUrl");
       skipPaymentCondLoc = PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 369441),
             yailFile, 369436);
@@ -362,19 +361,19 @@ public class Payment_Screen extends Form implements Runnable {
             yailFile, 369302),
             yailFile, 369297),
             yailFile, 369291);
-      showChooseDialogSym = (SimpleSymbol) a_2.g("ShowChooseDialog");
-      startActivitySym = (SimpleSymbol) a_2.g("StartActivity");
-      dataUriSym = (SimpleSymbol) a_2.g("DataUri");
-      actionSym = (SimpleSymbol) a_2.g("Action");
-      activityStarter1Sym = (SimpleSymbol) a_2.g("Activity_Starter1");
+      showChooseDialogSym = SimpleSymbol.valueOf("ShowChooseDialog");
+      startActivitySym = SimpleSymbol.valueOf("StartActivity");
+      dataUriSym = SimpleSymbol.valueOf("DataUri");
+      actionSym = SimpleSymbol.valueOf("Action");
+      activityStarter1Sym = SimpleSymbol.valueOf("Activity_Starter1");
       watchTutorialCondLoc = PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 368750),
             yailFile, 368745);
-      choiceSym = (SimpleSymbol) a_2.g("$choice");
+      choiceSym = SimpleSymbol.valueOf("$choice");
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-      messageConsoledSym = (SimpleSymbol) a_2.g("MessageConsoled");
-      webView1MessageConsoledSym = (SimpleSymbol) a_2.g("Web_View1$MessageConsoled");
+      messageConsoledSym = SimpleSymbol.valueOf("MessageConsoled");
+      webView1MessageConsoledSym = SimpleSymbol.valueOf("Web_View1$MessageConsoled");
       pendingVerificationCondLoc = PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 340605),
             yailFile, 340600);
@@ -389,9 +388,9 @@ public class Payment_Screen extends Form implements Runnable {
       containsRefLoc = PairWithPosition.make(textSym,
             PairWithPosition.make(textSym, empty, yailFile, 340088),
             yailFile, 340082);
-      messageSym = (SimpleSymbol) a_2.g("$message");
-      pageLoadedSym = (SimpleSymbol) a_2.g("PageLoaded");
-      webView1PageLoadedSym = (SimpleSymbol) a_2.g("Web_View1$PageLoaded");
+      messageSym = SimpleSymbol.valueOf("$message");
+      pageLoadedSym = SimpleSymbol.valueOf("PageLoaded");
+      webView1PageLoadedSym = SimpleSymbol.valueOf("Web_View1$PageLoaded");
       phoneLookupLoc = PairWithPosition.make(keySym,
             PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 332595),
@@ -413,89 +412,89 @@ public class Payment_Screen extends Form implements Runnable {
             yailFile, 331978),
             yailFile, 331973);
       webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
-      zoomEnabledSym = (SimpleSymbol) a_2.g("ZoomEnabled");
-      ignoreSslErrorsSym = (SimpleSymbol) a_2.g("IgnoreSslErrors");
+      zoomEnabledSym = SimpleSymbol.valueOf("ZoomEnabled");
+      ignoreSslErrorsSym = SimpleSymbol.valueOf("IgnoreSslErrors");
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       arrangementWhiteColor = IntNum.make(16777215);
-      verticalArrangement1Sym = (SimpleSymbol) a_2.g("Vertical_Arrangement1");
+      verticalArrangement1Sym = SimpleSymbol.valueOf("Vertical_Arrangement1");
       verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       mainArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      widthSym = (SimpleSymbol) a_2.g("Width");
-      heihPaddingSym = (SimpleSymbol) a_2.g("HeihPadding");
-      heihMarginSym = (SimpleSymbol) a_2.g("HeihMargin");
+      widthSym = SimpleSymbol.valueOf("Width");
+      heihPaddingSym = SimpleSymbol.valueOf("HeihPadding");
+      heihMarginSym = SimpleSymbol.valueOf("HeihMargin");
       negTwo = IntNum.make(-2);
-      heightSym = (SimpleSymbol) a_2.g("Height");
+      heightSym = SimpleSymbol.valueOf("Height");
       whiteColor = IntNum.make(16777215);
-      backgroundColorSym = (SimpleSymbol) a_2.g("BackgroundColor");
+      backgroundColorSym = SimpleSymbol.valueOf("BackgroundColor");
       alignHorizontalValue = IntNum.make(3);
-      alignHorizontalSym = (SimpleSymbol) a_2.g("AlignHorizontal");
-      mainSym = (SimpleSymbol) a_2.g("Main");
+      alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
+      mainSym = SimpleSymbol.valueOf("Main");
       mainArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      backPressedSym = (SimpleSymbol) a_2.g("BackPressed");
-      paymentScreenBackPressedSym = (SimpleSymbol) a_2.g("Payment_Screen$BackPressed");
+      backPressedSym = SimpleSymbol.valueOf("BackPressed");
+      paymentScreenBackPressedSym = SimpleSymbol.valueOf("Payment_Screen$BackPressed");
       backPressedCloseLoc = PairWithPosition.make(anySym, empty, yailFile, 139781);
       backPressedCancelLoc = PairWithPosition.make(textSym, empty, yailFile, 139618);
-      showAlertSym = (SimpleSymbol) a_2.g("ShowAlert");
+      showAlertSym = SimpleSymbol.valueOf("ShowAlert");
       backPressedPendingLoc = PairWithPosition.make(booleanSym, empty, yailFile, 139488);
-      timerEnabledSym = (SimpleSymbol) a_2.g("TimerEnabled");
+      timerEnabledSym = SimpleSymbol.valueOf("TimerEnabled");
       timerCheckLoc = PairWithPosition.make(anySym,
             PairWithPosition.make(anySym, empty, yailFile, 139376),
             yailFile, 139371);
       timerIntervalDefault = IntNum.make(2000);
-      timerIntervalSym = (SimpleSymbol) a_2.g("TimerInterval");
-      clock1Sym = (SimpleSymbol) a_2.g("Clock1");
-      initializeSym = (SimpleSymbol) a_2.g("Initialize");
-      paymentScreenInitializeSym = (SimpleSymbol) a_2.g("Payment_Screen$Initialize");
+      timerIntervalSym = SimpleSymbol.valueOf("TimerInterval");
+      clock1Sym = SimpleSymbol.valueOf("Clock1");
+      initializeSym = SimpleSymbol.valueOf("Initialize");
+      paymentScreenInitializeSym = SimpleSymbol.valueOf("Payment_Screen$Initialize");
       initializeLoc = PairWithPosition.make(textSym,
             PairWithPosition.make(textSym, empty, yailFile, 131288),
             yailFile, 131282);
-      showProgressDialogSym = (SimpleSymbol) a_2.g("ShowProgressDialog");
-      notifier1Sym = (SimpleSymbol) a_2.g("Notifier1");
-      checkIsConnectedSym = (SimpleSymbol) a_2.g("CheckIsConnectedToInternet");
-      networkTools1Sym = (SimpleSymbol) a_2.g("Network_Tools1");
-      titleVisibleSym = (SimpleSymbol) a_2.g("TitleVisible");
-      titleSym = (SimpleSymbol) a_2.g("Title");
-      themeSym = (SimpleSymbol) a_2.g("Theme");
+      showProgressDialogSym = SimpleSymbol.valueOf("ShowProgressDialog");
+      notifier1Sym = SimpleSymbol.valueOf("Notifier1");
+      checkIsConnectedSym = SimpleSymbol.valueOf("CheckIsConnectedToInternet");
+      networkTools1Sym = SimpleSymbol.valueOf("Network_Tools1");
+      titleVisibleSym = SimpleSymbol.valueOf("TitleVisible");
+      titleSym = SimpleSymbol.valueOf("Title");
+      themeSym = SimpleSymbol.valueOf("Theme");
       // Colors are stored as unsigned 32-bit words.
       int[] statusBarWords = new int[2];
       statusBarWords[0] = -16735329;
       statusBarColors = IntNum.make(statusBarWords);
-      statusBarColorSym = (SimpleSymbol) a_2.g("StatusBarColor");
-      sizingSym = (SimpleSymbol) a_2.g("Sizing");
-      showOptionsMenuSym = (SimpleSymbol) a_2.g("ShowOptionsMenu");
-      showNavigationBarSym = (SimpleSymbol) a_2.g("ShowNavigationBar");
-      showListsAsJsonSym = (SimpleSymbol) a_2.g("ShowListsAsJson");
-      showAboutInMenuSym = (SimpleSymbol) a_2.g("ShowAboutInMenu");
-      screenOrientationSym = (SimpleSymbol) a_2.g("ScreenOrientation");
+      statusBarColorSym = SimpleSymbol.valueOf("StatusBarColor");
+      sizingSym = SimpleSymbol.valueOf("Sizing");
+      showOptionsMenuSym = SimpleSymbol.valueOf("ShowOptionsMenu");
+      showNavigationBarSym = SimpleSymbol.valueOf("ShowNavigationBar");
+      showListsAsJsonSym = SimpleSymbol.valueOf("ShowListsAsJson");
+      showAboutInMenuSym = SimpleSymbol.valueOf("ShowAboutInMenu");
+      screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation");
       int[] primaryDarkWords = new int[2];
       primaryDarkWords[0] = -16738680;
       primaryColorDarkValues = IntNum.make(primaryDarkWords);
-      primaryColorDarkSym = (SimpleSymbol) a_2.g("PrimaryColorDark");
+      primaryColorDarkSym = SimpleSymbol.valueOf("PrimaryColorDark");
       int[] primaryWords = new int[2];
       primaryWords[0] = -16738680;
       primaryColorValues = IntNum.make(primaryWords);
-      primaryColorSym = (SimpleSymbol) a_2.g("PrimaryColor");
+      primaryColorSym = SimpleSymbol.valueOf("PrimaryColor");
       int[] navigationBarWords = new int[2];
       navigationBarWords[0] = -6381922;
       navigationBarColorValues = IntNum.make(navigationBarWords);
-      navigationBarColorSym = (SimpleSymbol) a_2.g("NavigationBarColor");
-      appNameSym = (SimpleSymbol) a_2.g("AppName");
-      numberSym = (SimpleSymbol) a_2.g("number");
+      navigationBarColorSym = SimpleSymbol.valueOf("NavigationBarColor");
+      appNameSym = SimpleSymbol.valueOf("AppName");
+      numberSym = SimpleSymbol.valueOf("number");
       int[] accentWords = new int[2];
       accentWords[0] = -1;
       accentColorValues = IntNum.make(accentWords);
-      accentColorSym = (SimpleSymbol) a_2.g("AccentColor");
+      accentColorSym = SimpleSymbol.valueOf("AccentColor");
       successReplCallLoc = PairWithPosition.make(anySym, empty, yailFile, 45199);
       successCallLoc = PairWithPosition.make(anySym, empty, yailFile, 45199);
-      refarenceSym = (SimpleSymbol) a_2.g("$Refarence");
-      successProceduresSym = (SimpleSymbol) a_2.g("p$Payment_Success_Procedures");
+      refarenceSym = SimpleSymbol.valueOf("$Refarence");
+      successProceduresSym = SimpleSymbol.valueOf("p$Payment_Success_Procedures");
       pendingReplCallLoc = PairWithPosition.make(anySym, empty, yailFile, 41073);
       pendingCallLoc = PairWithPosition.make(anySym, empty, yailFile, 41073);
-      pendingSym = (SimpleSymbol) a_2.g("p$Payment_Pending");
+      pendingSym = SimpleSymbol.valueOf("p$Payment_Pending");
       canceledReplCallLoc = PairWithPosition.make(anySym, empty, yailFile, 36978);
       canceledCallLoc = PairWithPosition.make(anySym, empty, yailFile, 36978);
-      canceledSym = (SimpleSymbol) a_2.g("p$Payment_Canceled");
+      canceledSym = SimpleSymbol.valueOf("p$Payment_Canceled");
       makePaymentReplTextLoc = PairWithPosition.make(textSym, empty, yailFile, 33160);
       makePaymentReplArgsLoc = PairWithPosition.make(textSym,
             PairWithPosition.make(textSym,
@@ -532,16 +531,16 @@ public class Payment_Screen extends Form implements Runnable {
             yailFile, 33113),
             yailFile, 33108),
             yailFile, 33102);
-      phoneSym = (SimpleSymbol) a_2.g("$phone");
-      amountSym = (SimpleSymbol) a_2.g("$amount");
-      emailSym = (SimpleSymbol) a_2.g("$email");
-      referenceSym = (SimpleSymbol) a_2.g("$reference");
-      runJavaScriptSym = (SimpleSymbol) a_2.g("RunJavaScript");
-      webView1Sym = (SimpleSymbol) a_2.g("Web_View1");
-      makePaymentSym = (SimpleSymbol) a_2.g("p$Make_payment");
-      nullValueSym = (SimpleSymbol) a_2.g("*the-null-value*");
-      getMessageSym = (SimpleSymbol) a_2.g("getMessage");
-      paymentScreenSym = (SimpleSymbol) a_2.g("Payment_Screen");
+      phoneSym = SimpleSymbol.valueOf("$phone");
+      amountSym = SimpleSymbol.valueOf("$amount");
+      emailSym = SimpleSymbol.valueOf("$email");
+      referenceSym = SimpleSymbol.valueOf("$reference");
+      runJavaScriptSym = SimpleSymbol.valueOf("RunJavaScript");
+      webView1Sym = SimpleSymbol.valueOf("Web_View1");
+      makePaymentSym = SimpleSymbol.valueOf("p$Make_payment");
+      nullValueSym = SimpleSymbol.valueOf("*the-null-value*");
+      getMessageSym = SimpleSymbol.valueOf("getMessage");
+      paymentScreenSym = SimpleSymbol.valueOf("Payment_Screen");
    }
 
    public Payment_Screen() {

@@ -2,7 +2,6 @@ package com.cynetro.ajmalpatel146.Ecz_Materials_New;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobMobileAds;
@@ -314,35 +313,35 @@ public class Quiz extends Form implements Runnable {
 
   static {
     String yailFile = "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/sampleuser/Ecz_Materials_New/Quiz.yail";
-    SimpleSymbol anySymbol = (SimpleSymbol)a_2.g("any");
-    lookupHandlerSymbol = (SimpleSymbol)a_2.g("lookup-handler");
-    dispatchGenericEventSymbol = (SimpleSymbol)a_2.g("dispatchGenericEvent");
-    dispatchEventSymbol = (SimpleSymbol)a_2.g("dispatchEvent");
-    sendErrorSymbol = (SimpleSymbol)a_2.g("send-error");
-    addToFormDoAfterCreationSymbol = (SimpleSymbol)a_2.g("add-to-form-do-after-creation");
-    addToGlobalVarsSymbol = (SimpleSymbol)a_2.g("add-to-global-vars");
-    addToComponentsSymbol = (SimpleSymbol)a_2.g("add-to-components");
-    addToEventsSymbol = (SimpleSymbol)a_2.g("add-to-events");
-    addToGlobalVarEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-global-var-environment");
-    isBoundInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("is-bound-in-form-environment");
-    lookupInFormEnvironmentSymbol = (SimpleSymbol)a_2.g("lookup-in-form-environment");
-    addToFormEnvironmentSymbol = (SimpleSymbol)a_2.g("add-to-form-environment");
-    androidLogFormSymbol = (SimpleSymbol)a_2.g("android-log-form");
-    getSimpleNameSymbol = (SimpleSymbol)a_2.g("get-simple-name");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
+    dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
+    dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+    sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+    addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+    addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+    addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+    addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+    androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+    getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
     firebaseCoreClassName = new FString("com.google.appinventor.components.runtime.FirebaseCore");
-    useJsonFileSymbol = (SimpleSymbol)a_2.g("UseJsonFile");
-    firebaseCoreComponentName = (SimpleSymbol)a_2.g("Firebase_Core1");
+    useJsonFileSymbol = SimpleSymbol.valueOf("UseJsonFile");
+    firebaseCoreComponentName = SimpleSymbol.valueOf("Firebase_Core1");
     firebaseCoreClassNameAlt = new FString("com.google.appinventor.components.runtime.FirebaseCore");
     firebaseAnalyticsClassName = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
-    firebaseAnalyticsComponentName = (SimpleSymbol)a_2.g("Firebase_Analytics1");
+    firebaseAnalyticsComponentName = SimpleSymbol.valueOf("Firebase_Analytics1");
     firebaseAnalyticsClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
-    notifier2AfterChoosingSymbol = (SimpleSymbol)a_2.g("Notifier2$AfterChoosing");
+    notifier2AfterChoosingSymbol = SimpleSymbol.valueOf("Notifier2$AfterChoosing");
     LList emptyList = LList.Empty;
     // Each PairWithPosition list gives the argument types of one call site: (any any) for an "="
     // test and (text) for a single text argument. It also carries the file and position recorded
     // for that call site.
     cancelComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 659225), yailFile, 659220);
-    textSymbol = (SimpleSymbol)a_2.g("text");
+    textSymbol = SimpleSymbol.valueOf("text");
     grade12MindmapsUrlPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 659106);
     grade12MindmapsComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 658972), yailFile, 658967);
     grade11MindmapsUrlPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 658797);
@@ -370,9 +369,9 @@ public class Quiz extends Form implements Runnable {
     startComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 655461), yailFile, 655456);
     notifier2ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     notifier2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-    adFailedToLoadSymbol = (SimpleSymbol)a_2.g("AdFailedToLoad");
-    admobRewardedAdFailedToLoadSymbol = (SimpleSymbol)a_2.g("Admob_Rewarded1$AdFailedToLoad");
-    booleanTypeSymbol = (SimpleSymbol)a_2.g("boolean");
+    adFailedToLoadSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
+    admobRewardedAdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_Rewarded1$AdFailedToLoad");
+    booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
     // The five types line up with ShowChooseDialog's message, title, two button captions and
     // cancelable flag.
     adFailedChooseDialogPosition = PairWithPosition.make(textSymbol,
@@ -384,8 +383,8 @@ public class Quiz extends Form implements Runnable {
         yailFile, 618727),
         yailFile, 618722),
         yailFile, 618716);
-    adOnRewardSymbol = (SimpleSymbol)a_2.g("AdOnReward");
-    admobRewardedAdOnRewardSymbol = (SimpleSymbol)a_2.g("Admob_Rewarded1$AdOnReward");
+    adOnRewardSymbol = SimpleSymbol.valueOf("AdOnReward");
+    admobRewardedAdOnRewardSymbol = SimpleSymbol.valueOf("Admob_Rewarded1$AdOnReward");
     adOnRewardChooseDialogPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -395,87 +394,87 @@ public class Quiz extends Form implements Runnable {
         yailFile, 610453),
         yailFile, 610448),
         yailFile, 610442);
-    notifier2ComponentName = (SimpleSymbol)a_2.g("Notifier2");
-    adLoadedSymbol = (SimpleSymbol)a_2.g("AdLoaded");
-    admobRewardedAdLoadedSymbol = (SimpleSymbol)a_2.g("Admob_Rewarded1$AdLoaded");
-    showAdSymbol = (SimpleSymbol)a_2.g("ShowAd");
-    dismissProgressDialogSymbol = (SimpleSymbol)a_2.g("DismissProgressDialog");
+    notifier2ComponentName = SimpleSymbol.valueOf("Notifier2");
+    adLoadedSymbol = SimpleSymbol.valueOf("AdLoaded");
+    admobRewardedAdLoadedSymbol = SimpleSymbol.valueOf("Admob_Rewarded1$AdLoaded");
+    showAdSymbol = SimpleSymbol.valueOf("ShowAd");
+    dismissProgressDialogSymbol = SimpleSymbol.valueOf("DismissProgressDialog");
     admobRewardedClassName = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
     admobRewardedClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
     admobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-    mobileAdsComponentName = (SimpleSymbol)a_2.g("Mobile_Ads1");
+    mobileAdsComponentName = SimpleSymbol.valueOf("Mobile_Ads1");
     admobMobileAdsClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-    afterChoosingSymbol = (SimpleSymbol)a_2.g("AfterChoosing");
-    notifier1AfterChoosingSymbol = (SimpleSymbol)a_2.g("Notifier1$AfterChoosing");
+    afterChoosingSymbol = SimpleSymbol.valueOf("AfterChoosing");
+    notifier1AfterChoosingSymbol = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
     noThanksComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 553398), yailFile, 553393);
-    checkIsConnectedToInternetSymbol = (SimpleSymbol)a_2.g("CheckIsConnectedToInternet");
+    checkIsConnectedToInternetSymbol = SimpleSymbol.valueOf("CheckIsConnectedToInternet");
     showProgressDialogPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, emptyList, yailFile, 553190), yailFile, 553184);
-    showProgressDialogSymbol = (SimpleSymbol)a_2.g("ShowProgressDialog");
+    showProgressDialogSymbol = SimpleSymbol.valueOf("ShowProgressDialog");
     watchComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 553061), yailFile, 553056);
-    choiceParameterSymbol = (SimpleSymbol)a_2.g("$choice");
+    choiceParameterSymbol = SimpleSymbol.valueOf("$choice");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-    notifierLengthSymbol = (SimpleSymbol)a_2.g("NotifierLength");
+    notifierLengthSymbol = SimpleSymbol.valueOf("NotifierLength");
     notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
     screenshotClassName = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
-    disableCaptureSymbol = (SimpleSymbol)a_2.g("DisableCapture");
-    screenshotComponentName = (SimpleSymbol)a_2.g("Screenshot1");
+    disableCaptureSymbol = SimpleSymbol.valueOf("DisableCapture");
+    screenshotComponentName = SimpleSymbol.valueOf("Screenshot1");
     screenshotClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
-    connectedToInternetResultSymbol = (SimpleSymbol)a_2.g("ConnectedToInternetResult");
-    networkConnectedResultSymbol = (SimpleSymbol)a_2.g("Network_Tools1$ConnectedToInternetResult");
+    connectedToInternetResultSymbol = SimpleSymbol.valueOf("ConnectedToInternetResult");
+    networkConnectedResultSymbol = SimpleSymbol.valueOf("Network_Tools1$ConnectedToInternetResult");
     noConnectionAlertPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 487716);
     loadAdPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 487582);
-    loadAdSymbol = (SimpleSymbol)a_2.g("LoadAd");
-    admobRewardedComponentName = (SimpleSymbol)a_2.g("Admob_Rewarded1");
-    isConnectedParameterSymbol = (SimpleSymbol)a_2.g("$isConnected");
-    networkDisconnectedSymbol = (SimpleSymbol)a_2.g("NetworkDisconnected");
-    networkToolsDisconnectedSymbol = (SimpleSymbol)a_2.g("Network_Tools1$NetworkDisconnected");
+    loadAdSymbol = SimpleSymbol.valueOf("LoadAd");
+    admobRewardedComponentName = SimpleSymbol.valueOf("Admob_Rewarded1");
+    isConnectedParameterSymbol = SimpleSymbol.valueOf("$isConnected");
+    networkDisconnectedSymbol = SimpleSymbol.valueOf("NetworkDisconnected");
+    networkToolsDisconnectedSymbol = SimpleSymbol.valueOf("Network_Tools1$NetworkDisconnected");
     disconnectedAlertPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 479353);
-    showAlertSymbol = (SimpleSymbol)a_2.g("ShowAlert");
+    showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
     networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     networkToolsClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
     bannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
     bannerClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-    progressChangedSymbol = (SimpleSymbol)a_2.g("ProgressChanged");
-    webViewProgressChangedSymbol = (SimpleSymbol)a_2.g("Web_View1$ProgressChanged");
+    progressChangedSymbol = SimpleSymbol.valueOf("ProgressChanged");
+    webViewProgressChangedSymbol = SimpleSymbol.valueOf("Web_View1$ProgressChanged");
     zeroInt = IntNum.make(0);
-    progressSymbol = (SimpleSymbol)a_2.g("Progress");
-    visibleSymbol = (SimpleSymbol)a_2.g("Visible");
+    progressSymbol = SimpleSymbol.valueOf("Progress");
+    visibleSymbol = SimpleSymbol.valueOf("Visible");
     progressComparePosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 413795), yailFile, 413790);
     hundredInt = IntNum.make(100);
-    $progress = (SimpleSymbol)a_2.g("$progress");
+    $progress = SimpleSymbol.valueOf("$progress");
     webViewClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
     webViewClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
     linearProgressClassName = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
-    trackThicknessSymbol = (SimpleSymbol)a_2.g("TrackThickness");
+    trackThicknessSymbol = SimpleSymbol.valueOf("TrackThickness");
     // Two-word value so the ARGB colour stays positive.
     progressColorArray = IntNum.make(new int[]{-16771165, 0});
-    progressColorSymbol = (SimpleSymbol)a_2.g("ProgressColor");
+    progressColorSymbol = SimpleSymbol.valueOf("ProgressColor");
     whiteInt = IntNum.make(16777215);
-    linearProgressComponentName = (SimpleSymbol)a_2.g("Linear_Progressbar1");
+    linearProgressComponentName = SimpleSymbol.valueOf("Linear_Progressbar1");
     linearProgressClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
     arrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     arrangementColorInt = IntNum.make(16777215);
-    arrangementComponentName = (SimpleSymbol)a_2.g("Vertical_Arrangement1");
+    arrangementComponentName = SimpleSymbol.valueOf("Vertical_Arrangement1");
     arrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     arrangementClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    widthSymbol = (SimpleSymbol)a_2.g("Width");
-    heightPaddingSymbol = (SimpleSymbol)a_2.g("HeihPadding");
-    heightMarginSymbol = (SimpleSymbol)a_2.g("HeihMargin");
+    widthSymbol = SimpleSymbol.valueOf("Width");
+    heightPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+    heightMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
     minusTwoInt = IntNum.make(-2);
-    heightSymbol = (SimpleSymbol)a_2.g("Height");
+    heightSymbol = SimpleSymbol.valueOf("Height");
     mainColorInt = IntNum.make(16777215);
-    backgroundColorSymbol = (SimpleSymbol)a_2.g("BackgroundColor");
+    backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
     twoInt = IntNum.make(2);
-    alignVerticalSymbol = (SimpleSymbol)a_2.g("AlignVertical");
-    mainSymbol = (SimpleSymbol)a_2.g("Main");
+    alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+    mainSymbol = SimpleSymbol.valueOf("Main");
     mainClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    initializeSymbol = (SimpleSymbol)a_2.g("Initialize");
-    quizInitializeSymbol = (SimpleSymbol)a_2.g("Quiz$Initialize");
+    initializeSymbol = SimpleSymbol.valueOf("Initialize");
+    quizInitializeSymbol = SimpleSymbol.valueOf("Quiz$Initialize");
     loadBannerAdPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, emptyList, yailFile, 143843), yailFile, 143837);
-    loadBannerAdSymbol = (SimpleSymbol)a_2.g("LoadBannerAd");
-    admobBannerComponentName = (SimpleSymbol)a_2.g("Admob_Banner1");
-    isConnectedSymbol = (SimpleSymbol)a_2.g("IsConnected");
-    networkToolsComponentName = (SimpleSymbol)a_2.g("Network_Tools1");
+    loadBannerAdSymbol = SimpleSymbol.valueOf("LoadBannerAd");
+    admobBannerComponentName = SimpleSymbol.valueOf("Admob_Banner1");
+    isConnectedSymbol = SimpleSymbol.valueOf("IsConnected");
+    networkToolsComponentName = SimpleSymbol.valueOf("Network_Tools1");
     chooseDialogPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
@@ -485,44 +484,44 @@ public class Quiz extends Form implements Runnable {
         yailFile, 143534),
         yailFile, 143529),
         yailFile, 143523);
-    showChooseDialogSymbol = (SimpleSymbol)a_2.g("ShowChooseDialog");
-    notifier1ComponentName = (SimpleSymbol)a_2.g("Notifier1");
-    backPressedSymbol = (SimpleSymbol)a_2.g("BackPressed");
-    quizBackPressedSymbol = (SimpleSymbol)a_2.g("Quiz$BackPressed");
+    showChooseDialogSymbol = SimpleSymbol.valueOf("ShowChooseDialog");
+    notifier1ComponentName = SimpleSymbol.valueOf("Notifier1");
+    backPressedSymbol = SimpleSymbol.valueOf("BackPressed");
+    quizBackPressedSymbol = SimpleSymbol.valueOf("Quiz$BackPressed");
     goToUrlPosition = PairWithPosition.make(textSymbol, emptyList, yailFile, 135241);
-    goToUrlSymbol = (SimpleSymbol)a_2.g("GoToUrl");
-    webViewComponentName = (SimpleSymbol)a_2.g("Web_View1");
-    versionNameSymbol = (SimpleSymbol)a_2.g("VersionName");
+    goToUrlSymbol = SimpleSymbol.valueOf("GoToUrl");
+    webViewComponentName = SimpleSymbol.valueOf("Web_View1");
+    versionNameSymbol = SimpleSymbol.valueOf("VersionName");
     twentyFourInt = IntNum.make(24);
-    versionCodeSymbol = (SimpleSymbol)a_2.g("VersionCode");
-    titleVisibleSymbol = (SimpleSymbol)a_2.g("TitleVisible");
-    titleSymbol = (SimpleSymbol)a_2.g("Title");
-    themeSymbol = (SimpleSymbol)a_2.g("Theme");
+    versionCodeSymbol = SimpleSymbol.valueOf("VersionCode");
+    titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
+    titleSymbol = SimpleSymbol.valueOf("Title");
+    themeSymbol = SimpleSymbol.valueOf("Theme");
     statusBarColorInt = IntNum.make(new int[]{-16735329, 0});
-    statusBarColorSymbol = (SimpleSymbol)a_2.g("StatusBarColor");
-    splashEnabledSymbol = (SimpleSymbol)a_2.g("SplashEnabled");
-    sizingSymbol = (SimpleSymbol)a_2.g("Sizing");
-    showOptionsMenuSymbol = (SimpleSymbol)a_2.g("ShowOptionsMenu");
-    showNavigationBarSymbol = (SimpleSymbol)a_2.g("ShowNavigationBar");
-    showListsAsJsonSymbol = (SimpleSymbol)a_2.g("ShowListsAsJson");
-    showAboutInMenuSymbol = (SimpleSymbol)a_2.g("ShowAboutInMenu");
-    screenOrientationSymbol = (SimpleSymbol)a_2.g("ScreenOrientation");
+    statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
+    splashEnabledSymbol = SimpleSymbol.valueOf("SplashEnabled");
+    sizingSymbol = SimpleSymbol.valueOf("Sizing");
+    showOptionsMenuSymbol = SimpleSymbol.valueOf("ShowOptionsMenu");
+    showNavigationBarSymbol = SimpleSymbol.valueOf("ShowNavigationBar");
+    showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
+    showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
+    screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
     primaryColorDarkInt = IntNum.make(new int[]{-16738680, 0});
-    primaryColorDarkSymbol = (SimpleSymbol)a_2.g("PrimaryColorDark");
+    primaryColorDarkSymbol = SimpleSymbol.valueOf("PrimaryColorDark");
     primaryColorInt = IntNum.make(new int[]{-16738680, 0});
-    primaryColorSymbol = (SimpleSymbol)a_2.g("PrimaryColor");
+    primaryColorSymbol = SimpleSymbol.valueOf("PrimaryColor");
     navigationBarColorInt = IntNum.make(new int[]{-6381922, 0});
-    navigationBarColorSymbol = (SimpleSymbol)a_2.g("NavigationBarColor");
-    iconSymbol = (SimpleSymbol)a_2.g("Icon");
-    appNameSymbol = (SimpleSymbol)a_2.g("AppName");
+    navigationBarColorSymbol = SimpleSymbol.valueOf("NavigationBarColor");
+    iconSymbol = SimpleSymbol.valueOf("Icon");
+    appNameSymbol = SimpleSymbol.valueOf("AppName");
     threeInt = IntNum.make(3);
-    alignHorizontalSymbol = (SimpleSymbol)a_2.g("AlignHorizontal");
-    numberTypeSymbol = (SimpleSymbol)a_2.g("number");
+    alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
+    numberTypeSymbol = SimpleSymbol.valueOf("number");
     accentColorInt = IntNum.make(new int[]{-1, 0});
-    accentColorSymbol = (SimpleSymbol)a_2.g("AccentColor");
-    nullValueSymbol = (SimpleSymbol)a_2.g("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol)a_2.g("getMessage");
-    quizSymbol = (SimpleSymbol)a_2.g("Quiz");
+    accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
+    nullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+    getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+    quizSymbol = SimpleSymbol.valueOf("Quiz");
   }
 
   /**

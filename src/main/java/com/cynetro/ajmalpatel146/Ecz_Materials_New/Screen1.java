@@ -3,7 +3,6 @@ package com.cynetro.ajmalpatel146.Ecz_Materials_New;
 import android.os.Bundle;
 
 import com.apphelper.responsiveapp.Responsive_Size;
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -84,35 +83,35 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod responsiveSize1SetupCopy = null;
     // Symbols naming the form's Scheme-visible procedures. Each one is paired with a selector
     // number in the constructor.
-    public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
-    public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-    public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
-    public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
-    public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-    public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
-    public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
-    public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
-    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-    public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-    public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-    public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
-    public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
-    public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+    public static final SimpleSymbol lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
+    public static final SimpleSymbol dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
+    public static final SimpleSymbol dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+    public static final SimpleSymbol sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+    public static final SimpleSymbol addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    public static final SimpleSymbol addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+    public static final SimpleSymbol addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+    public static final SimpleSymbol addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    public static final SimpleSymbol lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+    public static final SimpleSymbol addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+    public static final SimpleSymbol androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+    public static final SimpleSymbol getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
     // Each ...Type string names the class that $define instantiates by reflection, and its
     // ...ReplType twin is passed on the REPL path instead. Renaming a component class means
     // updating both strings.
     public static final FString firebaseAnalytics1Type = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
-    public static final SimpleSymbol firebaseAnalytics1Symbol = (SimpleSymbol) a_2.g("Firebase_Analytics1");
+    public static final SimpleSymbol firebaseAnalytics1Symbol = SimpleSymbol.valueOf("Firebase_Analytics1");
     public static final FString firebaseAnalytics1ReplType = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
     public static final FString firebaseCore1Type = new FString("com.google.appinventor.components.runtime.FirebaseCore");
-    public static final SimpleSymbol useJsonFileSymbol = (SimpleSymbol) a_2.g("UseJsonFile");
-    public static final SimpleSymbol firebaseCore1Symbol = (SimpleSymbol) a_2.g("FirebaseCore1");
+    public static final SimpleSymbol useJsonFileSymbol = SimpleSymbol.valueOf("UseJsonFile");
+    public static final SimpleSymbol firebaseCore1Symbol = SimpleSymbol.valueOf("FirebaseCore1");
     public static final FString firebaseCore1ReplType = new FString("com.google.appinventor.components.runtime.FirebaseCore");
     public static final FString responsiveSize1Type = new FString("com.apphelper.responsiveapp.Responsive_Size");
     public static final FString responsiveSize1ReplType = new FString("com.apphelper.responsiveapp.Responsive_Size");
-    public static final SimpleSymbol countDownFinishEventSymbol = (SimpleSymbol) a_2.g("CountDown_Finish");
-    public static final SimpleSymbol countDownFinishHandlerSymbol = (SimpleSymbol) a_2.g("CountDown_Timer1$CountDown_Finish");
-    public static final SimpleSymbol textSymbol = (SimpleSymbol) a_2.g("text");
+    public static final SimpleSymbol countDownFinishEventSymbol = SimpleSymbol.valueOf("CountDown_Finish");
+    public static final SimpleSymbol countDownFinishHandlerSymbol = SimpleSymbol.valueOf("CountDown_Timer1$CountDown_Finish");
+    public static final SimpleSymbol textSymbol = SimpleSymbol.valueOf("text");
     // Source positions passed as the location argument of component and primitive calls. The
     // position number is passed through as given.
     public static final PairWithPosition openScreenLocation;
@@ -245,80 +244,80 @@ public class Screen1 extends Form implements Runnable {
         // This value ends up as Linear_Progressbar1's Width, not its TrackThickness. See selectors
         // 34 and 35 in Screen1Frame.
         trackThicknessValue = IntNum.make(-1070);
-        trackThicknessSymbol = (SimpleSymbol) a_2.g("TrackThickness");
+        trackThicknessSymbol = SimpleSymbol.valueOf("TrackThickness");
         trackCornerRadiusValue = IntNum.make(10);
-        trackCornerRadiusSymbol = (SimpleSymbol) a_2.g("TrackCornerRadius");
+        trackCornerRadiusSymbol = SimpleSymbol.valueOf("TrackCornerRadius");
         // colour values are built from two words so that they stay unsigned
         progressColorValue = IntNum.make(new int[]{-769226, 0});
-        progressColorSymbol = (SimpleSymbol) a_2.g("ProgressColor");
-        indeterminateSymbol = (SimpleSymbol) a_2.g("Indeterminate");
+        progressColorSymbol = SimpleSymbol.valueOf("ProgressColor");
+        indeterminateSymbol = SimpleSymbol.valueOf("Indeterminate");
         progressBarBackgroundValue = IntNum.make(new int[]{-6381922, 0});
-        linearProgressbar1Symbol = (SimpleSymbol) a_2.g("Linear_Progressbar1");
+        linearProgressbar1Symbol = SimpleSymbol.valueOf("Linear_Progressbar1");
         linearProgressbar1ReplType = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         image1Type = new FString("com.google.appinventor.components.runtime.Image");
-        pictureSymbol = (SimpleSymbol) a_2.g("Picture");
+        pictureSymbol = SimpleSymbol.valueOf("Picture");
         image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         whiteColorValue = IntNum.make(16777215);
         alignVerticalValue = IntNum.make(2);
-        alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
-        verticalArrangement1Symbol = (SimpleSymbol) a_2.g("Vertical_Arrangement1");
+        alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
+        verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         mainType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        heightPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
-        heightMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
+        heightPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+        heightMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
         fillParentValue = IntNum.make(-2);
         backgroundWhiteValue = IntNum.make(16777215);
-        backgroundColorSymbol = (SimpleSymbol) a_2.g("BackgroundColor");
-        mainSymbol = (SimpleSymbol) a_2.g("Main");
+        backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
+        mainSymbol = SimpleSymbol.valueOf("Main");
         mainReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        initializeEventSymbol = (SimpleSymbol) a_2.g("Initialize");
-        initializeHandlerSymbol = (SimpleSymbol) a_2.g("Screen1$Initialize");
-        startTimerSymbol = (SimpleSymbol) a_2.g("startTimer");
+        initializeEventSymbol = SimpleSymbol.valueOf("Initialize");
+        initializeHandlerSymbol = SimpleSymbol.valueOf("Screen1$Initialize");
+        startTimerSymbol = SimpleSymbol.valueOf("startTimer");
         countDownTimerLocation = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/sampleuser/Ecz_Materials_New/Screen1.yail",
                 151666);
         countDownTimeValue = IntNum.make(1200);
-        countDownTimerMethodSymbol = (SimpleSymbol) a_2.g("CountDownTimer");
-        countDownTimer1Symbol = (SimpleSymbol) a_2.g("CountDown_Timer1");
-        versionNameSymbol = (SimpleSymbol) a_2.g("VersionName");
+        countDownTimerMethodSymbol = SimpleSymbol.valueOf("CountDownTimer");
+        countDownTimer1Symbol = SimpleSymbol.valueOf("CountDown_Timer1");
+        versionNameSymbol = SimpleSymbol.valueOf("VersionName");
         versionCodeValue = IntNum.make(24);
-        versionCodeSymbol = (SimpleSymbol) a_2.g("VersionCode");
-        titleVisibleSymbol = (SimpleSymbol) a_2.g("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.g("Title");
-        themeSymbol = (SimpleSymbol) a_2.g("Theme");
+        versionCodeSymbol = SimpleSymbol.valueOf("VersionCode");
+        titleVisibleSymbol = SimpleSymbol.valueOf("TitleVisible");
+        titleSymbol = SimpleSymbol.valueOf("Title");
+        themeSymbol = SimpleSymbol.valueOf("Theme");
         statusBarColorValue = IntNum.make(new int[]{-6381922, 0});
-        statusBarColorSymbol = (SimpleSymbol) a_2.g("StatusBarColor");
-        splashEnabledSymbol = (SimpleSymbol) a_2.g("SplashEnabled");
-        sizingSymbol = (SimpleSymbol) a_2.g("Sizing");
-        showStatusBarSymbol = (SimpleSymbol) a_2.g("ShowStatusBar");
-        showOptionsMenuSymbol = (SimpleSymbol) a_2.g("ShowOptionsMenu");
-        showNavigationBarSymbol = (SimpleSymbol) a_2.g("ShowNavigationBar");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.g("ShowListsAsJson");
-        booleanTypeSymbol = (SimpleSymbol) a_2.g("boolean");
-        showAboutInMenuSymbol = (SimpleSymbol) a_2.g("ShowAboutInMenu");
+        statusBarColorSymbol = SimpleSymbol.valueOf("StatusBarColor");
+        splashEnabledSymbol = SimpleSymbol.valueOf("SplashEnabled");
+        sizingSymbol = SimpleSymbol.valueOf("Sizing");
+        showStatusBarSymbol = SimpleSymbol.valueOf("ShowStatusBar");
+        showOptionsMenuSymbol = SimpleSymbol.valueOf("ShowOptionsMenu");
+        showNavigationBarSymbol = SimpleSymbol.valueOf("ShowNavigationBar");
+        showListsAsJsonSymbol = SimpleSymbol.valueOf("ShowListsAsJson");
+        booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
+        showAboutInMenuSymbol = SimpleSymbol.valueOf("ShowAboutInMenu");
         primaryColorDarkValue = IntNum.make(new int[]{-16738680, 0});
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        primaryColorDarkSymbol = SimpleSymbol.valueOf("PrimaryColorDark");
         primaryColorValue = IntNum.make(new int[]{-16738680, 0});
-        primaryColorSymbol = (SimpleSymbol) a_2.g("PrimaryColor");
-        packageNameSymbol = (SimpleSymbol) a_2.g("PackageName");
+        primaryColorSymbol = SimpleSymbol.valueOf("PrimaryColor");
+        packageNameSymbol = SimpleSymbol.valueOf("PackageName");
         navigationBarColorValue = IntNum.make(new int[]{-6381922, 0});
-        navigationBarColorSymbol = (SimpleSymbol) a_2.g("NavigationBarColor");
-        iconSymbol = (SimpleSymbol) a_2.g("Icon");
-        appNameSymbol = (SimpleSymbol) a_2.g("AppName");
+        navigationBarColorSymbol = SimpleSymbol.valueOf("NavigationBarColor");
+        iconSymbol = SimpleSymbol.valueOf("Icon");
+        appNameSymbol = SimpleSymbol.valueOf("AppName");
         // Besides the form's and the arrangements' AlignHorizontal, this is also the value given
         // to the progress bar's TrackThickness.
         alignHorizontalCenterValue = IntNum.make(3);
-        alignHorizontalSymbol = (SimpleSymbol) a_2.g("AlignHorizontal");
+        alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
         accentColorValue = IntNum.make(new int[]{-1, 0});
-        accentColorSymbol = (SimpleSymbol) a_2.g("AccentColor");
-        heightSymbol = (SimpleSymbol) a_2.g("Height");
-        numberTypeSymbol = (SimpleSymbol) a_2.g("number");
+        accentColorSymbol = SimpleSymbol.valueOf("AccentColor");
+        heightSymbol = SimpleSymbol.valueOf("Height");
+        numberTypeSymbol = SimpleSymbol.valueOf("number");
         // Used for both Image1's Height and its Width, and it is the size argument p$procedure
         // receives when p$Responsive runs.
         imageHeightValue = IntNum.make(250);
-        image1Symbol = (SimpleSymbol) a_2.g("Image1");
-        responsiveProcedureSymbol = (SimpleSymbol) a_2.g("p$Responsive");
+        image1Symbol = SimpleSymbol.valueOf("Image1");
+        responsiveProcedureSymbol = SimpleSymbol.valueOf("p$Responsive");
         // This pair and responsiveSizeLocation are built from identical parts. Selector 21 uses
         // this one and selector 20 uses the other.
         responsiveSizeAltLocation = PairWithPosition.make(numberTypeSymbol,
@@ -339,15 +338,15 @@ public class Screen1 extends Form implements Runnable {
                 32990),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/sampleuser/Ecz_Materials_New/Screen1.yail",
                 32982);
-        screenOrientationSymbol = (SimpleSymbol) a_2.g("ScreenOrientation");
-        widthSymbol = (SimpleSymbol) a_2.g("Width");
-        sizeSymbol = (SimpleSymbol) a_2.g("$Size");
-        setComponentSizeResponsiveSymbol = (SimpleSymbol) a_2.g("SetComponentSizeResposive");
-        responsiveSize1Symbol = (SimpleSymbol) a_2.g("Responsive_Size1");
-        procedureSymbol = (SimpleSymbol) a_2.g("p$procedure");
-        nullValueSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
-        screen1Symbol = (SimpleSymbol) a_2.g("Screen1");
+        screenOrientationSymbol = SimpleSymbol.valueOf("ScreenOrientation");
+        widthSymbol = SimpleSymbol.valueOf("Width");
+        sizeSymbol = SimpleSymbol.valueOf("$Size");
+        setComponentSizeResponsiveSymbol = SimpleSymbol.valueOf("SetComponentSizeResposive");
+        responsiveSize1Symbol = SimpleSymbol.valueOf("Responsive_Size1");
+        procedureSymbol = SimpleSymbol.valueOf("p$procedure");
+        nullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+        getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+        screen1Symbol = SimpleSymbol.valueOf("Screen1");
     }
 
     // Records the screen's setup. On the REPL path, where runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is

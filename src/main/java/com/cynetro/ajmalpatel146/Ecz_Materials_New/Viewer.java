@@ -3,7 +3,6 @@ package com.cynetro.ajmalpatel146.Ecz_Materials_New;
 import android.os.Bundle;
 
 import com.apphelper.responsiveapp.Responsive_Size;
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -383,27 +382,27 @@ public class Viewer extends Form implements Runnable {
 
     static {
         // componentType and anyType are needed only inside this block, to build type lists.
-        SimpleSymbol componentType = (SimpleSymbol) a_2.g("component");
-        SimpleSymbol anyType = (SimpleSymbol) a_2.g("any");
-        lookupHandlerSym = (SimpleSymbol) a_2.g("lookup-handler");
-        dispatchGenericEventSym = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-        dispatchEventSym = (SimpleSymbol) a_2.g("dispatchEvent");
-        sendErrorSym = (SimpleSymbol) a_2.g("send-error");
-        addToFormDoAfterCreationSym = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-        addToGlobalVarsSym = (SimpleSymbol) a_2.g("add-to-global-vars");
-        addToComponentsSym = (SimpleSymbol) a_2.g("add-to-components");
-        addToEventsSym = (SimpleSymbol) a_2.g("add-to-events");
-        addToGlobalVarEnvironmentSym = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-        isBoundInFormEnvironmentSym = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-        lookupInFormEnvironmentSym = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-        addToFormEnvironmentSym = (SimpleSymbol) a_2.g("add-to-form-environment");
-        androidLogFormSym = (SimpleSymbol) a_2.g("android-log-form");
-        getSimpleNameSym = (SimpleSymbol) a_2.g("get-simple-name");
+        SimpleSymbol componentType = SimpleSymbol.valueOf("component");
+        SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+        lookupHandlerSym = SimpleSymbol.valueOf("lookup-handler");
+        dispatchGenericEventSym = SimpleSymbol.valueOf("dispatchGenericEvent");
+        dispatchEventSym = SimpleSymbol.valueOf("dispatchEvent");
+        sendErrorSym = SimpleSymbol.valueOf("send-error");
+        addToFormDoAfterCreationSym = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        addToGlobalVarsSym = SimpleSymbol.valueOf("add-to-global-vars");
+        addToComponentsSym = SimpleSymbol.valueOf("add-to-components");
+        addToEventsSym = SimpleSymbol.valueOf("add-to-events");
+        addToGlobalVarEnvironmentSym = SimpleSymbol.valueOf("add-to-global-var-environment");
+        isBoundInFormEnvironmentSym = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        lookupInFormEnvironmentSym = SimpleSymbol.valueOf("lookup-in-form-environment");
+        addToFormEnvironmentSym = SimpleSymbol.valueOf("add-to-form-environment");
+        androidLogFormSym = SimpleSymbol.valueOf("android-log-form");
+        getSimpleNameSym = SimpleSymbol.valueOf("get-simple-name");
         responsiveSizeClassNameLit = new FString("com.apphelper.responsiveapp.Responsive_Size");
         responsiveSizeClassName = new FString("com.apphelper.responsiveapp.Responsive_Size");
         tinyDbClassNameLit = new FString("com.google.appinventor.components.runtime.TinyDB");
         tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        notifier2AfterChoosingSym = (SimpleSymbol) a_2.g("Notifier2$AfterChoosing");
+        notifier2AfterChoosingSym = SimpleSymbol.valueOf("Notifier2$AfterChoosing");
         // Every type list ends in LList.Empty.
         LList empty = LList.Empty;
         // Each chained type list gives the coercion type of one call argument, in order. A list
@@ -415,7 +414,7 @@ public class Viewer extends Form implements Runnable {
                 950954),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 950949);
-        textSym = (SimpleSymbol) a_2.g("text");
+        textSym = SimpleSymbol.valueOf("text");
         joinTextLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
@@ -435,11 +434,11 @@ public class Viewer extends Form implements Runnable {
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 950367);
         notifierClassNameLit = new FString("com.google.appinventor.components.runtime.Notifier");
-        notifierLengthSym = (SimpleSymbol) a_2.g("NotifierLength");
+        notifierLengthSym = SimpleSymbol.valueOf("NotifierLength");
         notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-        adFailedToLoadSym = (SimpleSymbol) a_2.g("AdFailedToLoad");
-        admobRewardedAdFailedToLoadSym = (SimpleSymbol) a_2.g("Admob_Rewarded1$AdFailedToLoad");
-        booleanSym = (SimpleSymbol) a_2.g("boolean");
+        adFailedToLoadSym = SimpleSymbol.valueOf("AdFailedToLoad");
+        admobRewardedAdFailedToLoadSym = SimpleSymbol.valueOf("Admob_Rewarded1$AdFailedToLoad");
+        booleanSym = SimpleSymbol.valueOf("boolean");
         failedToLoadLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym,
@@ -455,8 +454,8 @@ public class Viewer extends Form implements Runnable {
                 913622),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 913616);
-        adOnRewardSym = (SimpleSymbol) a_2.g("AdOnReward");
-        admobRewardedAdOnRewardSym = (SimpleSymbol) a_2.g("Admob_Rewarded1$AdOnReward");
+        adOnRewardSym = SimpleSymbol.valueOf("AdOnReward");
+        admobRewardedAdOnRewardSym = SimpleSymbol.valueOf("Admob_Rewarded1$AdOnReward");
         adOnRewardLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym,
@@ -472,82 +471,82 @@ public class Viewer extends Form implements Runnable {
                 905348),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 905342);
-        notifier2Sym = (SimpleSymbol) a_2.g("Notifier2");
-        admobRewardedAdLoadedSym = (SimpleSymbol) a_2.g("Admob_Rewarded1$AdLoaded");
-        dismissProgressDialogSym = (SimpleSymbol) a_2.g("DismissProgressDialog");
+        notifier2Sym = SimpleSymbol.valueOf("Notifier2");
+        admobRewardedAdLoadedSym = SimpleSymbol.valueOf("Admob_Rewarded1$AdLoaded");
+        dismissProgressDialogSym = SimpleSymbol.valueOf("DismissProgressDialog");
         admobRewardedClassNameLit = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
         admobRewardedClassName = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
         inAppPdfViewerClassNameLit2 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
         inAppPdfViewerClassName2 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
         FirebaseAnalyticsClassName = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
-        firebaseAnalytics1Sym = (SimpleSymbol) a_2.g("Firebase_Analytics1");
+        firebaseAnalytics1Sym = SimpleSymbol.valueOf("Firebase_Analytics1");
         firebaseAnalyticsClassNameLit = new FString("com.google.appinventor.components.runtime.NiotronFirebaseAnalytics");
         adMobMobileAdsClassNameLit = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        mobileAds1Sym = (SimpleSymbol) a_2.g("Mobile_Ads1");
+        mobileAds1Sym = SimpleSymbol.valueOf("Mobile_Ads1");
         adMobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-        adLoadedSym = (SimpleSymbol) a_2.g("AdLoaded");
-        admobInterstitialAdLoadedSym = (SimpleSymbol) a_2.g("Admob_Interstitial1$AdLoaded");
-        showAdSym = (SimpleSymbol) a_2.g("ShowAd");
+        adLoadedSym = SimpleSymbol.valueOf("AdLoaded");
+        admobInterstitialAdLoadedSym = SimpleSymbol.valueOf("Admob_Interstitial1$AdLoaded");
+        showAdSym = SimpleSymbol.valueOf("ShowAd");
         admobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
         admobInterstitialClassNameLit = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
         firebaseCoreClassNameLit = new FString("com.google.appinventor.components.runtime.FirebaseCore");
-        useJsonFileSym = (SimpleSymbol) a_2.g("UseJsonFile");
-        firebaseCore1Sym = (SimpleSymbol) a_2.g("FirebaseCore1");
+        useJsonFileSym = SimpleSymbol.valueOf("UseJsonFile");
+        firebaseCore1Sym = SimpleSymbol.valueOf("FirebaseCore1");
         firebaseCoreClassName = new FString("com.google.appinventor.components.runtime.FirebaseCore");
-        afterChoosingSym = (SimpleSymbol) a_2.g("AfterChoosing");
-        notifier1AfterChoosingSym = (SimpleSymbol) a_2.g("Notifier1$AfterChoosing");
+        afterChoosingSym = SimpleSymbol.valueOf("AfterChoosing");
+        notifier1AfterChoosingSym = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
         noInternetLocation = PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 750140);
-        showAlertSym = (SimpleSymbol) a_2.g("ShowAlert");
+        showAlertSym = SimpleSymbol.valueOf("ShowAlert");
         loadAdLocation = PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 750006);
-        admobRewarded1Sym = (SimpleSymbol) a_2.g("Admob_Rewarded1");
+        admobRewarded1Sym = SimpleSymbol.valueOf("Admob_Rewarded1");
         progressLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 749889),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 749883);
-        showProgressDialogSym = (SimpleSymbol) a_2.g("ShowProgressDialog");
-        isConnectedSym = (SimpleSymbol) a_2.g("IsConnected");
+        showProgressDialogSym = SimpleSymbol.valueOf("ShowProgressDialog");
+        isConnectedSym = SimpleSymbol.valueOf("IsConnected");
         connectedCheckLocation = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 749669),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 749664);
-        choiceSym = (SimpleSymbol) a_2.g("$choice");
+        choiceSym = SimpleSymbol.valueOf("$choice");
         notifierClassNameLit2 = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-        connectedToInternetResultSym = (SimpleSymbol) a_2.g("ConnectedToInternetResult");
-        networkTools1ConnectedSym = (SimpleSymbol) a_2.g("Network_Tools1$ConnectedToInternetResult");
+        connectedToInternetResultSym = SimpleSymbol.valueOf("ConnectedToInternetResult");
+        networkTools1ConnectedSym = SimpleSymbol.valueOf("Network_Tools1$ConnectedToInternetResult");
         loadInterstitialLocation = PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 721262);
-        loadAdSym = (SimpleSymbol) a_2.g("LoadAd");
-        admobInterstitial1Sym = (SimpleSymbol) a_2.g("Admob_Interstitial1");
+        loadAdSym = SimpleSymbol.valueOf("LoadAd");
+        admobInterstitial1Sym = SimpleSymbol.valueOf("Admob_Interstitial1");
         loadBannerLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 721142),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 721136);
-        loadBannerAdSym = (SimpleSymbol) a_2.g("LoadBannerAd");
-        dollarIsConnectedSym = (SimpleSymbol) a_2.g("$isConnected");
+        loadBannerAdSym = SimpleSymbol.valueOf("LoadBannerAd");
+        dollarIsConnectedSym = SimpleSymbol.valueOf("$isConnected");
         cynetroNetworkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
         cynetroNetworkToolsClassNameLit = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
         cynetroCustomDialogClassNameLit = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         cynetroCustomDialogClassName = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         screenshotClassNameLit = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
-        disableCaptureSym = (SimpleSymbol) a_2.g("DisableCapture");
-        screenshot1Sym = (SimpleSymbol) a_2.g("Screenshot1");
+        disableCaptureSym = SimpleSymbol.valueOf("DisableCapture");
+        screenshot1Sym = SimpleSymbol.valueOf("Screenshot1");
         screenshotClassName = new FString("com.google.appinventor.components.runtime.NiotronScreenshot");
         inAppPdfViewerClassName = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
         inAppPdfViewerClassNameLit = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
         admobBannerAdClassName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-        admobBanner1Sym = (SimpleSymbol) a_2.g("Admob_Banner1");
+        admobBanner1Sym = SimpleSymbol.valueOf("Admob_Banner1");
         admobBannerAdClassNameLit = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         ansLayoutClassNameLit = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         whiteColorA = IntNum.make(16777215);
@@ -555,8 +554,8 @@ public class Viewer extends Form implements Runnable {
         qpLayoutClassNameLit = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         whiteColorB = IntNum.make(16777215);
         qpLayoutClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        clickSym = (SimpleSymbol) a_2.g("Click");
-        answersBtnClickSym = (SimpleSymbol) a_2.g("answers_btn$Click");
+        clickSym = SimpleSymbol.valueOf("Click");
+        answersBtnClickSym = SimpleSymbol.valueOf("answers_btn$Click");
         joinQpLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
@@ -575,7 +574,7 @@ public class Viewer extends Form implements Runnable {
                 455754),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 455749);
-        visibleSym = (SimpleSymbol) a_2.g("Visible");
+        visibleSym = SimpleSymbol.valueOf("Visible");
         joinSolutionLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
@@ -610,8 +609,8 @@ public class Viewer extends Form implements Runnable {
                 455051),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 455045);
-        showChooseDialogSym = (SimpleSymbol) a_2.g("ShowChooseDialog");
-        notifier1Sym = (SimpleSymbol) a_2.g("Notifier1");
+        showChooseDialogSym = SimpleSymbol.valueOf("ShowChooseDialog");
+        notifier1Sym = SimpleSymbol.valueOf("Notifier1");
         zeroCheckLocation = PairWithPosition.make(anyType,
                 PairWithPosition.make(anyType, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
@@ -633,30 +632,30 @@ public class Viewer extends Form implements Runnable {
         int[] labelColorWordsB = new int[2];
         labelColorWordsB[0] = -1;
         labelColorsB = IntNum.make(labelColorWordsB);
-        textColorSym = (SimpleSymbol) a_2.g("TextColor");
+        textColorSym = SimpleSymbol.valueOf("TextColor");
         sevenValue = IntNum.make(7);
-        opacitySym = (SimpleSymbol) a_2.g("Opacity");
-        fontTypefaceSym = (SimpleSymbol) a_2.g("FontTypeface");
+        opacitySym = SimpleSymbol.valueOf("Opacity");
+        fontTypefaceSym = SimpleSymbol.valueOf("FontTypeface");
         titleLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangementClassNameLit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         int[] horizontalColorWords = new int[2];
         horizontalColorWords[0] = -16738680;
         horizontalColorsA = IntNum.make(horizontalColorWords);
         twoValue = IntNum.make(2);
-        alignVerticalSym = (SimpleSymbol) a_2.g("AlignVertical");
-        horizontalArrangement1Sym = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
+        alignVerticalSym = SimpleSymbol.valueOf("AlignVertical");
+        horizontalArrangement1Sym = SimpleSymbol.valueOf("Horizontal_Arrangement1");
         horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         qpLayoutClassNameVertLit = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        heightPaddingSym = (SimpleSymbol) a_2.g("HeihPadding");
-        heightMarginSym = (SimpleSymbol) a_2.g("HeihMargin");
+        heightPaddingSym = SimpleSymbol.valueOf("HeihPadding");
+        heightMarginSym = SimpleSymbol.valueOf("HeihMargin");
         fillParentValue = IntNum.make(-2);
-        heightSym = (SimpleSymbol) a_2.g("Height");
+        heightSym = SimpleSymbol.valueOf("Height");
         whiteColorC = IntNum.make(16777215);
-        backgroundColorSym = (SimpleSymbol) a_2.g("BackgroundColor");
-        mainSym = (SimpleSymbol) a_2.g("Main");
+        backgroundColorSym = SimpleSymbol.valueOf("BackgroundColor");
+        mainSym = SimpleSymbol.valueOf("Main");
         mainClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        initializeSym = (SimpleSymbol) a_2.g("Initialize");
-        viewerInitializeSym = (SimpleSymbol) a_2.g("Viewer$Initialize");
+        initializeSym = SimpleSymbol.valueOf("Initialize");
+        viewerInitializeSym = SimpleSymbol.valueOf("Viewer$Initialize");
         showMessageDialogLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym,
                 PairWithPosition.make(booleanSym, empty,
@@ -666,9 +665,9 @@ public class Viewer extends Form implements Runnable {
                 153197),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 153191);
-        showMessageDialogSym = (SimpleSymbol) a_2.g("ShowMessageDialog");
-        customAlertDialog1Sym = (SimpleSymbol) a_2.g("Custom_Alert_Dialog1");
-        numberSym = (SimpleSymbol) a_2.g("number");
+        showMessageDialogSym = SimpleSymbol.valueOf("ShowMessageDialog");
+        customAlertDialog1Sym = SimpleSymbol.valueOf("Custom_Alert_Dialog1");
+        numberSym = SimpleSymbol.valueOf("number");
         setLocation2 = PairWithPosition.make(componentType,
                 PairWithPosition.make(textSym,
                 PairWithPosition.make(numberSym, empty,
@@ -690,8 +689,8 @@ public class Viewer extends Form implements Runnable {
                 152896),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 152890);
-        ansViewerLayoutSym = (SimpleSymbol) a_2.g("Ans_viewer_layout");
-        inAppPdfViewer2Sym = (SimpleSymbol) a_2.g("InApp_PDFViewer2");
+        ansViewerLayoutSym = SimpleSymbol.valueOf("Ans_viewer_layout");
+        inAppPdfViewer2Sym = SimpleSymbol.valueOf("InApp_PDFViewer2");
         setPdfLocation = PairWithPosition.make(componentType,
                 PairWithPosition.make(textSym,
                 PairWithPosition.make(numberSym, empty,
@@ -701,7 +700,7 @@ public class Viewer extends Form implements Runnable {
                 152453),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 152442);
-        horizontalSym = (SimpleSymbol) a_2.g("HORIZONTAL");
+        horizontalSym = SimpleSymbol.valueOf("HORIZONTAL");
         startValueLocation = PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 152386);
@@ -711,15 +710,15 @@ public class Viewer extends Form implements Runnable {
                 152369),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 152363);
-        storageDirectorySym = (SimpleSymbol) a_2.g("StorageDirectory");
-        qpViewerLayoutSym = (SimpleSymbol) a_2.g("QP_viewer_layout");
-        pdfLoadFromStorageSym = (SimpleSymbol) a_2.g("PDF_Load_From_Storage");
+        storageDirectorySym = SimpleSymbol.valueOf("StorageDirectory");
+        qpViewerLayoutSym = SimpleSymbol.valueOf("QP_viewer_layout");
+        pdfLoadFromStorageSym = SimpleSymbol.valueOf("PDF_Load_From_Storage");
         minusOneValue = IntNum.make(-1);
-        backgroundColorPropSym = (SimpleSymbol) a_2.g("Background_Color");
-        inAppPdfViewer1Sym = (SimpleSymbol) a_2.g("InApp_PDFViewer1");
-        keepScreenOnSym = (SimpleSymbol) a_2.g("KeepScreeenOn");
-        checkIsConnectedSym = (SimpleSymbol) a_2.g("CheckIsConnectedToInternet");
-        networkTools1Sym = (SimpleSymbol) a_2.g("Network_Tools1");
+        backgroundColorPropSym = SimpleSymbol.valueOf("Background_Color");
+        inAppPdfViewer1Sym = SimpleSymbol.valueOf("InApp_PDFViewer1");
+        keepScreenOnSym = SimpleSymbol.valueOf("KeepScreeenOn");
+        checkIsConnectedSym = SimpleSymbol.valueOf("CheckIsConnectedToInternet");
+        networkTools1Sym = SimpleSymbol.valueOf("Network_Tools1");
         qpTitleJoinLocation = PairWithPosition.make(textSym,
                 PairWithPosition.make(textSym, empty,
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
@@ -732,51 +731,51 @@ public class Viewer extends Form implements Runnable {
                 151741),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 151735);
-        getValueSym = (SimpleSymbol) a_2.g("GetValue");
-        tinyDb1Sym = (SimpleSymbol) a_2.g("Tiny_DB1");
-        textPropSym = (SimpleSymbol) a_2.g("Text");
-        versionNameSym = (SimpleSymbol) a_2.g("VersionName");
+        getValueSym = SimpleSymbol.valueOf("GetValue");
+        tinyDb1Sym = SimpleSymbol.valueOf("Tiny_DB1");
+        textPropSym = SimpleSymbol.valueOf("Text");
+        versionNameSym = SimpleSymbol.valueOf("VersionName");
         versionCodeValue = IntNum.make(24);
-        versionCodeSym = (SimpleSymbol) a_2.g("VersionCode");
-        titleVisibleSym = (SimpleSymbol) a_2.g("TitleVisible");
-        titleSym = (SimpleSymbol) a_2.g("Title");
-        themeSym = (SimpleSymbol) a_2.g("Theme");
+        versionCodeSym = SimpleSymbol.valueOf("VersionCode");
+        titleVisibleSym = SimpleSymbol.valueOf("TitleVisible");
+        titleSym = SimpleSymbol.valueOf("Title");
+        themeSym = SimpleSymbol.valueOf("Theme");
         int[] statusBarColorWords = new int[2];
         statusBarColorWords[0] = -16735329;
         statusBarColorArray = IntNum.make(statusBarColorWords);
-        statusBarColorSym = (SimpleSymbol) a_2.g("StatusBarColor");
-        splashEnabledSym = (SimpleSymbol) a_2.g("SplashEnabled");
-        sizingSym = (SimpleSymbol) a_2.g("Sizing");
-        showStatusBarSym = (SimpleSymbol) a_2.g("ShowStatusBar");
-        showOptionsMenuSym = (SimpleSymbol) a_2.g("ShowOptionsMenu");
-        showNavigationBarSym = (SimpleSymbol) a_2.g("ShowNavigationBar");
-        showListsAsJsonSym = (SimpleSymbol) a_2.g("ShowListsAsJson");
-        showAboutInMenuSym = (SimpleSymbol) a_2.g("ShowAboutInMenu");
+        statusBarColorSym = SimpleSymbol.valueOf("StatusBarColor");
+        splashEnabledSym = SimpleSymbol.valueOf("SplashEnabled");
+        sizingSym = SimpleSymbol.valueOf("Sizing");
+        showStatusBarSym = SimpleSymbol.valueOf("ShowStatusBar");
+        showOptionsMenuSym = SimpleSymbol.valueOf("ShowOptionsMenu");
+        showNavigationBarSym = SimpleSymbol.valueOf("ShowNavigationBar");
+        showListsAsJsonSym = SimpleSymbol.valueOf("ShowListsAsJson");
+        showAboutInMenuSym = SimpleSymbol.valueOf("ShowAboutInMenu");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -16738680;
         primaryColorDarkArray = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSym = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        primaryColorDarkSym = SimpleSymbol.valueOf("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -16738680;
         primaryColorArray = IntNum.make(primaryColorWords);
-        primaryColorSym = (SimpleSymbol) a_2.g("PrimaryColor");
+        primaryColorSym = SimpleSymbol.valueOf("PrimaryColor");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -6381922;
         navigationBarColorArray = IntNum.make(navigationBarColorWords);
-        navigationBarColorSym = (SimpleSymbol) a_2.g("NavigationBarColor");
-        iconSym = (SimpleSymbol) a_2.g("Icon");
-        appNameSym = (SimpleSymbol) a_2.g("AppName");
+        navigationBarColorSym = SimpleSymbol.valueOf("NavigationBarColor");
+        iconSym = SimpleSymbol.valueOf("Icon");
+        appNameSym = SimpleSymbol.valueOf("AppName");
         alignHorizontalValue = IntNum.make(3);
-        alignHorizontalSym = (SimpleSymbol) a_2.g("AlignHorizontal");
+        alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -1;
         accentColorArray = IntNum.make(accentColorWords);
-        accentColorSym = (SimpleSymbol) a_2.g("AccentColor");
-        answersBtnSym = (SimpleSymbol) a_2.g("answers_btn");
+        accentColorSym = SimpleSymbol.valueOf("AccentColor");
+        answersBtnSym = SimpleSymbol.valueOf("answers_btn");
         fontSizeValue = IntNum.make(15);
-        fontSizeSym = (SimpleSymbol) a_2.g("FontSize");
-        titleTxtSym = (SimpleSymbol) a_2.g("title_txt");
-        responsivePropSym = (SimpleSymbol) a_2.g("p$Responsive");
+        fontSizeSym = SimpleSymbol.valueOf("FontSize");
+        titleTxtSym = SimpleSymbol.valueOf("title_txt");
+        responsivePropSym = SimpleSymbol.valueOf("p$Responsive");
         responsiveSizeLocation = PairWithPosition.make(numberSym,
                 PairWithPosition.make(numberSym,
                 PairWithPosition.make(textSym, empty,
@@ -795,17 +794,17 @@ public class Viewer extends Form implements Runnable {
                 37084),
                 "/tmp/1752401236910_0.04689266762136812-0/youngandroidproject/../src/com/cynetro/appuser/Ecz_Materials_New/Viewer.yail",
                 37076);
-        screenOrientationSym = (SimpleSymbol) a_2.g("ScreenOrientation");
-        widthSym = (SimpleSymbol) a_2.g("Width");
-        sizeSym = (SimpleSymbol) a_2.g("$Size");
-        setComponentSizeResponsiveSym = (SimpleSymbol) a_2.g("SetComponentSizeResposive");
-        responsiveSize1Sym = (SimpleSymbol) a_2.g("Responsive_Size1");
-        procedureSym = (SimpleSymbol) a_2.g("p$procedure");
+        screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation");
+        widthSym = SimpleSymbol.valueOf("Width");
+        sizeSym = SimpleSymbol.valueOf("$Size");
+        setComponentSizeResponsiveSym = SimpleSymbol.valueOf("SetComponentSizeResposive");
+        responsiveSize1Sym = SimpleSymbol.valueOf("Responsive_Size1");
+        procedureSym = SimpleSymbol.valueOf("p$procedure");
         zeroValue = IntNum.make(0);
-        adIndexSym = (SimpleSymbol) a_2.g("g$ad_index");
-        nullValueSym = (SimpleSymbol) a_2.g("*the-null-value*");
-        getMessageSym = (SimpleSymbol) a_2.g("getMessage");
-        viewerSym = (SimpleSymbol) a_2.g("Viewer");
+        adIndexSym = SimpleSymbol.valueOf("g$ad_index");
+        nullValueSym = SimpleSymbol.valueOf("*the-null-value*");
+        getMessageSym = SimpleSymbol.valueOf("getMessage");
+        viewerSym = SimpleSymbol.valueOf("Viewer");
     }
 
     /**
