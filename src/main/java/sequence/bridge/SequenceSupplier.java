@@ -1,10 +1,9 @@
 package sequence.bridge;
 
-import com.google.firebase.c_2;
-
 import java.util.function.Supplier;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Adapts a Kotlin Sequence to java.util.function.Supplier.
@@ -21,7 +20,7 @@ public final class SequenceSupplier implements Supplier {
     public final Object get() {
         // Each call takes a new iterator. A sequence that can be iterated only once throws on the
         // second call.
-        return c_2.j(sequence.iterator());
+        return SequencesKt.toMutableList(sequence);
     }
 
 }
