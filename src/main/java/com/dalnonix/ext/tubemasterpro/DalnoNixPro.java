@@ -66,7 +66,7 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
      * registered".
      */
     public WebView webView;
-    public double speed;
+    public double duration;
 
 
     public DalnoNixPro(ComponentContainer container) {

@@ -12,7 +12,7 @@ public final class PlaybackPositionCallback implements android.webkit.ValueCallb
     // Receive and parse the "currentTime|duration" string returned by the WebView
     public final void onReceiveValue(Object val) {
         // evaluateJavascript hands back a JSON-encoded string. For example, "\"12.5|300\"" becomes
-        // "12.5|300", and 300 is stored in speed.
+        // "12.5|300", and 300 is stored in duration.
         String str = (String) val;
         try {
             // Strip the JSON string quotes
@@ -23,8 +23,7 @@ public final class PlaybackPositionCallback implements android.webkit.ValueCallb
             
             // Parse the current time (unused) and store the duration
             Double.parseDouble(parts[0]);
-            poller.player.speed = Double.parseDouble(parts[1]);
-            double sp = poller.player.speed;
+            poller.player.duration = Double.parseDouble(parts[1]);
         } catch(Exception e) {
             // Malformed values are ignored
         }
