@@ -1,5 +1,7 @@
 package com.dalnonix.ext.tubemasterpro.repacked;
 
+import android.view.WindowManager;
+
 import com.dalnonix.ext.tubemasterpro.DalnoNixPro;
 
 public final class FullscreenRunnable implements Runnable {
@@ -14,7 +16,7 @@ public final class FullscreenRunnable implements Runnable {
      */
     public final void run() {
         // Hide the status bar and the navigation bar
-        player.activity.getWindow().addFlags(1024);
+        player.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // setSystemUiVisibility replaces the whole flag set instead of adding to the current one.
         player.activity.getWindow().getDecorView().setSystemUiVisibility(4102);
     }
