@@ -3,6 +3,7 @@ package com.squareup.picasso;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
@@ -102,7 +103,7 @@ abstract class RemoteViewsAction extends Action<RemoteViewsAction.RemoteViewsTar
     }
 
     @Override public final void update() {
-      ((NotificationManager) picasso.context.getSystemService("notification"))
+      ((NotificationManager) picasso.context.getSystemService(Context.NOTIFICATION_SERVICE))
           .notify(notificationId, notification);
     }
   }
