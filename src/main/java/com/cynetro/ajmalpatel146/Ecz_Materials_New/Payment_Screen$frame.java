@@ -218,8 +218,7 @@ public class Payment_Screen$frame extends ModuleBody {
         throw new WrongType(e, "add-to-form-environment", 1, obj);
       }
       payment_Screen.addToFormEnvironment(symbol, obj2);
-      Object obj3 = Values.empty;
-      return obj3;
+      return Values.empty;
     } else if (i == 5) {
       Payment_Screen payment_Screen2 = this.form;
       Symbol symbol;
@@ -238,16 +237,13 @@ public class Payment_Screen$frame extends ModuleBody {
         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
       }
       payment_Screen3.addToGlobalVarEnvironment(symbol, obj2);
-      Object obj4 = Values.empty;
-      return obj4;
+      return Values.empty;
     } else if (i == 9) {
       this.form.addToEvents(obj, obj2);
-      Object obj5 = Values.empty;
-      return obj5;
+      return Values.empty;
     } else if (i == 11) {
       this.form.addToGlobalVars(obj, obj2);
-      Object obj6 = Values.empty;
-      return obj6;
+      return Values.empty;
     } else if (i == 17) {
       return this.form.lookupHandler(obj, obj2);
     } else {
@@ -310,8 +306,7 @@ public class Payment_Screen$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
         payment_Screen4.dispatchGenericEvent(component, str, notAlreadyHandled, args);
-        Object obj6 = Values.empty;
-        return obj6;
+        return Values.empty;
       }
       Payment_Screen payment_Screen5 = this.form;
       Component component2;
@@ -344,8 +339,7 @@ public class Payment_Screen$frame extends ModuleBody {
       return Boolean.FALSE;
     } else {
       this.form.addToComponents(obj, obj2, obj3, obj4);
-      Object obj7 = Values.empty;
-      return obj7;
+      return Values.empty;
     }
   }
 
