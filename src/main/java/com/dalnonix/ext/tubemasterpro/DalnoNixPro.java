@@ -8,6 +8,7 @@ import android.content.pm.Signature;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -321,7 +322,7 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
                 + "    function pollForStart(){"
                 + "      if(startedEventFired) return;"
                 + "      player.getCurrentTime()>1"
-                + "        ?(startedEventFired=true,VideoStarted(),handler.post(progressPoller))"
+                + "        ?(startedEventFired=true,DalnoNixPro.playbackStarted())"
                 + "        :setTimeout(pollForStart,500);"
                 + "    }"
                 + "  </script>"
@@ -653,6 +654,8 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
         // WebViewClient and WebChromeClient for enhanced compatibility
         webView.setWebChromeClient(new WebChromeClient()); // Handles JS dialogs and console messages
         webView.setWebViewClient(new WebViewClient());      // Keeps navigation inside the WebView
+        // The player page calls playbackStarted on this object once playback passes one second.
+        webView.addJavascriptInterface(this, "DalnoNixPro");
         // Add to container
         playerContainer.addView(webView, lp);
     }
@@ -663,6 +666,21 @@ public class DalnoNixPro extends AndroidNonvisibleComponent {
 
     public void VideoStarted() {
         EventDispatcher.dispatchEvent(this, "VideoStarted");
+    }
+
+    /**
+     * Called by the player page on the WebView's bridge thread; the event and the position poll
+     * both run on the UI thread.
+     */
+    @JavascriptInterface
+    public void playbackStarted() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                VideoStarted();
+            }
+        });
+        handler.post(javascriptBridge);
     }
 
 }

@@ -48,7 +48,7 @@ public class DalnoNixProTest {
             }
         };
         for (String event : new String[]{"VideoInfoFetched", "VideosSearchFetched", "ChannelInfoFetched", "CommentsFetched",
-                "ErrorOccurred", "CurrentPositionRetrieved", "VideoDurationRetrieved"}) {
+                "ErrorOccurred", "CurrentPositionRetrieved", "VideoDurationRetrieved", "VideoStarted"}) {
             EventDispatcher.registerEventForDelegation(recorder, "DalnoNixPro1", event);
         }
         player = new DalnoNixPro(form);
@@ -127,6 +127,23 @@ public class DalnoNixProTest {
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("\"1:02:05\"");
         assertEquals(Arrays.asList("ErrorOccurred [Player host not registered]", "CurrentPositionRetrieved [01:05]",
                 "VideoDurationRetrieved [1:02:05]"), events);
+    }
+
+    @Test
+    public void pageReportsTheStartAndThePositionPollBegins() throws Exception {
+        player.RegisterPlayerHost(new VerticalArrangement(form));
+        player.PlayVideo("bio12cell01");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView shadow = shadowOf(player.webView);
+        assertTrue(shadow.getLastLoadDataWithBaseURL().data.contains("DalnoNixPro.playbackStarted()"));
+        // the page calls in on the WebView's bridge thread
+        DalnoNixPro bridge = (DalnoNixPro) shadow.getJavascriptInterface("DalnoNixPro");
+        Thread page = new Thread(bridge::playbackStarted);
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("VideoStarted []"), events);
+        assertTrue(shadow.getLastEvaluatedJavascript().contains("player.getCurrentTime()+'|'+player.getDuration()"));
     }
 
     @Test
